@@ -1,0 +1,22 @@
+package flc.ast.activity;
+
+import com.valtaza.file.transfer.core.TransferableSendManager;
+
+/**
+ * Receives the send manager's server callback and passes it to the GetQrActivity held by holder.
+ */
+public final class FirstClientCallback implements TransferableSendManager.IServerCallback {
+
+    public final HotSpotCallback holder;
+
+    public FirstClientCallback(HotSpotCallback hotspotcallback) {
+        holder = hotspotcallback;
+    }
+
+    @Override
+    public final void onFirstClientCome() {
+        GetQrActivity getqractivity = holder.activity;
+        GetQrActivity.clearNeedCloseHotSpot(getqractivity);
+        GetQrActivity.openTransferDialog(getqractivity);
+    }
+}

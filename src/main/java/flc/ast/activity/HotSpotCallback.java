@@ -1,0 +1,53 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.h_2;
+import com.valtaza.file.transfer.HotSpotBean;
+import com.valtaza.file.transfer.core.TransferableSendManager;
+
+import flc.ast.databinding.ActivityGetQrBinding;
+
+import qrcode.QrCodeEncoder;
+
+import shark.clone.files.R;
+
+import stark.common.basic.utils.WiFiUtil;
+
+/**
+ * Handles the hotspot result for GetQrActivity. On failure the screen closes, because there is no
+ * network to put in a QR code.
+ */
+public final class HotSpotCallback implements WiFiUtil.HotSpotCallback {
+    public final GetQrActivity activity;
+
+    public HotSpotCallback(GetQrActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onFail(int errorCode) {
+        GetQrActivity activity = this.activity;
+        W_2.c(R.string.ft_retry_for_create_hotspot_fail);
+        activity.dismissDialog();
+        activity.finish();
+    }
+
+    @Override
+    public final void onSuccess(String ssid, String ssidPsk, String ipAddr) {
+        // The QR payload is HotSpotBean.toString(), so the receiving side must parse exactly that
+        // format.
+        HotSpotBean hotSpotBean = new HotSpotBean();
+        hotSpotBean.ssId = ssid;
+        hotSpotBean.psk = ssidPsk;
+        hotSpotBean.ip = ipAddr;
+        // The hotspot details are encoded into a QR code for the receiving device to scan
+        Bitmap bmp = QrCodeEncoder.createQrCode(h_2.e(230.0f), hotSpotBean.toString());
+        ((ActivityGetQrBinding) this.activity.mDataBinding).backImage.setImageBitmap(bmp);
+        this.activity.dismissDialog();
+        // The server socket opens only after the QR code is shown and the dialog dismissed.
+        // FirstClientCallback gets this instance.
+        TransferableSendManager.getInstance().createServerSocket(new FirstClientCallback(this));
+    }
+}

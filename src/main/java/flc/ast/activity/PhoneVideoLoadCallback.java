@@ -1,0 +1,57 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.Q_2;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import bean.PhoneItem;
+
+import flc.ast.databinding.ActivityPhoneBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.List;
+
+import medialoader.MediaEntityLoader;
+
+import stark.common.basic.utils.RxUtil;
+
+public final class PhoneVideoLoadCallback implements RxUtil.Callback {
+    public final PhoneActivity activity;
+
+    public PhoneVideoLoadCallback(PhoneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        List<SelectMediaEntity> list = (List) obj;
+        int size = list.size();
+        PhoneActivity phoneActivity = this.activity;
+        // An empty result shows the no-data text and hides the list. Existing entries are left
+        // untouched.
+        if (size == 0) {
+            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvNoData.setVisibility(0);
+            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvNoData.setText("暂无数据");
+            ((ActivityPhoneBinding) phoneActivity.mDataBinding).rvPhoneList.setVisibility(8);
+            return;
+        }
+        ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvNoData.setVisibility(8);
+        ((ActivityPhoneBinding) phoneActivity.mDataBinding).rvPhoneList.setVisibility(0);
+        // Entries are appended rather than replaced, so the list must be cleared before each
+        // reload.
+        for (SelectMediaEntity selectMediaEntity : list) {
+            // A zero duration leaves the duration text empty instead of formatting zero.
+            if (selectMediaEntity.getDuration() == 0) {
+                PhoneActivity.getPhoneBeanList(phoneActivity).add(new PhoneItem(selectMediaEntity.getPath(), selectMediaEntity.getMediaName(), "", selectMediaEntity.isChecked()));
+            } else {
+                PhoneActivity.getPhoneBeanList(phoneActivity).add(new PhoneItem(selectMediaEntity.getPath(), selectMediaEntity.getMediaName(), Q_2.a(selectMediaEntity.getDuration()), selectMediaEntity.isChecked()));
+            }
+        }
+        PhoneActivity.getPhoneAdapter(phoneActivity).setList(PhoneActivity.getPhoneBeanList(phoneActivity));
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        observableEmitter.onNext(MediaEntityLoader.loadMedia(this.activity.mContext, 3));
+    }
+}

@@ -1,0 +1,37 @@
+package flc.ast.activity;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.W_2;
+import com.valtaza.file.transfer.core.TransferableSendManager;
+
+public final class TransferProgressListener implements TransferableSendManager.ISendListener {
+    public final GetQrActivity activity;
+    public final TextView progressText;
+    public final SeekBar progressBar;
+
+    public TransferProgressListener(GetQrActivity activity, TextView progressText, SeekBar progressBar) {
+        this.activity = activity;
+        this.progressText = progressText;
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    public final void onCompleteCount(int total, int current) {
+        // Multiplying by 1.0f keeps the division in floats. For example, current 3 of total 4
+        // gives 75, where integer division would give 0.
+        int progress = (int) (((current * 1.0f) / total) * 100.0f);
+        progressText.setText(progress + "%");
+        progressBar.setProgress(progress);
+        // Only the final count shows the toast and closes the transfer dialog.
+        if (current == total) {
+            W_2 toast = W_2.a();
+            toast.a = 17;
+            toast.b = 0;
+            toast.c = 0;
+            W_2.b("传输完成", toast);
+            GetQrActivity.getTransferDialog(activity).dismiss();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package flc.ast.adapter;
+
+import SendFileModels.TransitionItem;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemTransitionBinding;
+
+import shark.clone.files.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Adapter for transition choices, showing each one's icon and name.
+ */
+public class TransitionAdapter extends BaseDBRVAdapter<TransitionItem, ItemTransitionBinding> {
+    public TransitionAdapter() {
+        super(R.layout.item_transition, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder<ItemTransitionBinding> holder, TransitionItem transitionItem) {
+        super.convert(holder, transitionItem);
+        ItemTransitionBinding dataBinding = holder.getDataBinding();
+        // Resources are set on every bind, because recycled holders would otherwise keep the
+        // previous item's icon.
+        dataBinding.imageView.setImageResource(transitionItem.iconRes);
+        String str = transitionItem.name;
+        dataBinding.nameTextView.setText(str);
+    }
+}

@@ -1,0 +1,24 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the photo screen; unlike the others, the component is the last constructor
+ * argument.
+ */
+public abstract class ActivityPhotoBinding extends ViewDataBinding {
+    public final TextView photoText;
+    public final ImageView photoImage;
+
+    public ActivityPhotoBinding(View view, ImageView photoImage, TextView photoText, DataBindingComponent component) {
+        // The 0 means this layout has no observed fields.
+        super((Object) component, view, 0);
+        this.photoText = photoText;
+        this.photoImage = photoImage;
+    }
+}

@@ -1,0 +1,14 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the mail-list item, with no typed view fields.
+ */
+public abstract class ItemSendMailListBinding extends ViewDataBinding {
+  public ItemSendMailListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount );
+  }
+}

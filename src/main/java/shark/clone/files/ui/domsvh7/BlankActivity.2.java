@@ -1,0 +1,293 @@
+package shark.clone.files.ui.domsvh7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import shark.clone.files.R;
+
+/**
+ * Activity with lifecycle work only in onCreate; the other methods keep no state between calls.
+ */
+public class BlankActivity extends Activity {
+
+    /**
+     * Ignores args, so null or empty input has no effect on the single line printed.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFriend(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloGuest(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * Never completes normally; callers see an unchecked RuntimeException wrapping the checked
+     * Exception "Failed".
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The wall clock can be set backwards, so checkPoint below start is possible and is reported
+     * by the first branch.
+     */
+    public void checkTimeFlow() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public Date createNow() {
+        return new Date();
+    }
+
+    public void checkTimeBack() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createToday() {
+        return new Date();
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createMoment() {
+        return new Date();
+    }
+
+    public void checkTimeDirection() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeProgress() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createInstant() {
+        return new Date();
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkTimeMotion() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * super.onCreate must run first; the framework checks that it was called and fails the launch
+     * otherwise.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Content view is applied once per creation, including after recreation with a non-null
+        // savedInstanceState.
+        setContentView(R.layout.ic_shark_clone_files_ui_domsvh7_activity_tporme4);
+    }
+
+    /**
+     * Each call allocates a new Date set to the moment of the call.
+     */
+    public Date createClock() {
+        return new Date();
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createStamp() {
+        return new Date();
+    }
+
+    public void checkTimeSpan() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeAdvance() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void triggerWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Fixed count of 10 iterations with no observable effect; it does not pause the thread.
+     */
+    public void spinLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void busyWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void runEmptyLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void pauseLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void waitLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+}

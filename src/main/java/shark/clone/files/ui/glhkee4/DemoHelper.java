@@ -1,0 +1,236 @@
+package shark.clone.files.ui.glhkee4;
+
+import java.util.Date;
+
+public class DemoHelper {
+    public static void sayHelloOne(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createTimestampOne() {
+        return new java.util.Date();
+    }
+
+    public Date createTimestampTwo() {
+        return new java.util.Date();
+    }
+
+    public void throwWrappedFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOne() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockTwo() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createTimestampThree() {
+        return new java.util.Date();
+    }
+
+    public Date createTimestampFour() {
+        return new java.util.Date();
+    }
+
+    public void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestampFive() {
+        return new java.util.Date();
+    }
+
+    public void checkClockThree() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestampSix() {
+        return new java.util.Date();
+    }
+
+    public Date createTimestampSeven() {
+        return new java.util.Date();
+    }
+
+    public void checkClockFour() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockFive() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSix() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSeven() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockEight() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockNine() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinOne() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void spinSix() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void spinSeven() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void spinEight() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}

@@ -1,0 +1,152 @@
+package shark.clone.files.ui.jzpjfo14;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import shark.clone.files.R;
+
+// Activity with print methods, time functions, exception handling, and empty loops
+public class DateActivity extends Activity {
+    // Static print methods
+    public static void printHello(String[] args) { System.out.println("Hello"); }
+    /**
+     * The args parameter is ignored; each print method writes the same line.
+     */
+    public static void printGreeting(String[] args) { System.out.println("Hello"); }
+    public static void printMessage(String[] args) { System.out.println("Hello"); }
+    public static void printTitle(String[] args) { System.out.println("Hello"); }
+    public static void printWelcome(String[] args) { System.out.println("Hello"); }
+    public static void printNotice(String[] args) { System.out.println("Hello"); }
+    public static void printAlert(String[] args) { System.out.println("Hello"); }
+    public static void printLabel(String[] args) { System.out.println("Hello"); }
+    public static void printHeader(String[] args) { System.out.println("Hello"); }
+    public static void printFooter(String[] args) { System.out.println("Hello"); }
+    public static void printSummary(String[] args) { System.out.println("Hello"); }
+
+    // Time-reading functions (getters)
+    public Date getFrameDate() { return new Date(); }
+    public Date getNowDate() { return new Date(); }
+    public Date getSnapshotDate() { return new Date(); }
+    public Date getMarkDate() { return new Date(); }
+    public Date getInstantDate() { return new Date(); }
+    public Date getTickDate() { return new Date(); }
+    /**
+     * This returns the current time, not time zero, whatever the name suggests.
+     */
+    public Date getEpochDate() { return new Date(); }
+
+    // Time-using functions (checkers): each comparison reads the clock again
+    public void checkClockOrder() {
+        // Only the first clock read is stored; each test below reads the clock afresh.
+        long start = System.currentTimeMillis();
+        // A later read below start means the wall clock was set back between calls.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        // This read follows the one above, so time may have advanced past start in between.
+        if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        // Reached when the third read is past start, e.g. start 42 and third read 43.
+        System.out.println("Ok, time still moving forward");
+    }
+    public void checkClockStall() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+    public void checkClockJump() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+    public void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+    public void checkClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+    public void checkClockSpan() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    // Exception-handling functions (raisers)
+    public void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    // Empty loop functions
+    public void spinCycles() { for (int i = 0; i < 10; i++) { } }
+    public void busyWait() { for (int i = 0; i < 10; i++) { } }
+    public void waitCycles() { for (int i = 0; i < 10; i++) { } }
+    public void spinWait() { for (int i = 0; i < 10; i++) { } }
+    public void pause() { for (int i = 0; i < 10; i++) { } }
+    public void stall() { for (int i = 0; i < 10; i++) { } }
+    public void delayLoop() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * setContentView follows super.onCreate so the layout loads into an initialised Activity.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ic_shark_clone_files_ui_jzpjfo14_activity_tjvjgu20);
+    }
+}
