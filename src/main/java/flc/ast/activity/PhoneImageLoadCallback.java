@@ -31,12 +31,12 @@ public final class PhoneImageLoadCallback implements RxUtil.Callback {
         // An empty result shows the no-data text and hides the list. The list contents stay as
         // they were.
         if (size == 0) {
-            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvNoData.setVisibility(0);
-            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvNoData.setText("暂无数据");
+            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvPhoneTips.setVisibility(0);
+            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvPhoneTips.setText("暂无数据");
             ((ActivityPhoneBinding) phoneActivity.mDataBinding).rvPhoneList.setVisibility(8);
             return;
         }
-        ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvNoData.setVisibility(8);
+        ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvPhoneTips.setVisibility(8);
         ((ActivityPhoneBinding) phoneActivity.mDataBinding).rvPhoneList.setVisibility(0);
         // Entries are appended to the activity's existing list, never replaced. Callers must clear
         // it before a reload or items appear twice.

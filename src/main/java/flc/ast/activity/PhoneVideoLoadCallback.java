@@ -30,12 +30,12 @@ public final class PhoneVideoLoadCallback implements RxUtil.Callback {
         // An empty result shows the no-data text and hides the list. Existing entries are left
         // untouched.
         if (size == 0) {
-            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvNoData.setVisibility(0);
-            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvNoData.setText("暂无数据");
+            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvPhoneTips.setVisibility(0);
+            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvPhoneTips.setText("暂无数据");
             ((ActivityPhoneBinding) phoneActivity.mDataBinding).rvPhoneList.setVisibility(8);
             return;
         }
-        ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvNoData.setVisibility(8);
+        ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvPhoneTips.setVisibility(8);
         ((ActivityPhoneBinding) phoneActivity.mDataBinding).rvPhoneList.setVisibility(0);
         // Entries are appended rather than replaced, so the list must be cleared before each
         // reload.

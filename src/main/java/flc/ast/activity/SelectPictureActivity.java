@@ -88,8 +88,8 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
         if (hasPermission){
             RxUtil.create(new PictureDataCallback(this));
         } else {
-            mDataBinding.tvSelectPictureTips.setVisibility(View.VISIBLE);
-            mDataBinding.tvSelectPictureTips.setText("前往设置打开存储权限，才能查看图片和视频");
+            mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+            mDataBinding.tvNoData.setText("前往设置打开存储权限，才能查看图片和视频");
             mDataBinding.rvSelectPictureList.setVisibility(View.GONE);
         }
     }

@@ -27,11 +27,11 @@ public final class SelectPictureLoadCallback implements RxUtil.Callback {
         if (SelectPictureActivity.getSelectMediaEntityList(activity).size() == 0) {
             ((ActivitySelectPictureBinding) activity.mDataBinding).tvNoData.setVisibility(0);
             ((ActivitySelectPictureBinding) activity.mDataBinding).tvNoData.setText("暂无数据");
-            ((ActivitySelectPictureBinding) activity.mDataBinding).rvPictureList.setVisibility(8);
+            ((ActivitySelectPictureBinding) activity.mDataBinding).rvSelectPictureList.setVisibility(8);
             return;
         }
         ((ActivitySelectPictureBinding) activity.mDataBinding).tvNoData.setVisibility(8);
-        ((ActivitySelectPictureBinding) activity.mDataBinding).rvPictureList.setVisibility(0);
+        ((ActivitySelectPictureBinding) activity.mDataBinding).rvSelectPictureList.setVisibility(0);
         // The activity's list object itself is handed to the adapter.
         SelectPictureActivity.getAddVideoAdapter(activity).setNewInstance(SelectPictureActivity.getSelectMediaEntityList(activity));
     }

@@ -42,7 +42,7 @@ public final class SendFileContactLoadCallback implements RxUtil.Callback {
                 // Contacts are type 3, with no URI and a fixed size of 1.
                 SendFileActivity.getMailListList(this.activity).add(new SendFileItem("", contactInfo.getName(), "", contactInfo.getPhone(), 3, 1L));
             }
-            ((ActivitySendFileBinding) this.activity.mDataBinding).tvContactCount.setText("0/" + SendFileActivity.getMailListList(this.activity).size());
+            ((ActivitySendFileBinding) this.activity.mDataBinding).tvSendMailListCount.setText("0/" + SendFileActivity.getMailListList(this.activity).size());
         }
     }
 

@@ -32,7 +32,7 @@ public final class SendFileImageLoadCallback implements RxUtil.Callback {
             // Pictures are type 1, with empty duration and phone fields.
             SendFileActivity.getPictureList(this.activity).add(new SendFileItem(next.getUri(), next.getMediaName(), "", "", 1, next.getSize()));
         }
-        ((ActivitySendFileBinding) this.activity.mDataBinding).tvPictureCount.setText("0/" + SendFileActivity.getPictureList(this.activity).size());
+        ((ActivitySendFileBinding) this.activity.mDataBinding).tvSendPictureCount.setText("0/" + SendFileActivity.getPictureList(this.activity).size());
     }
 
     @Override

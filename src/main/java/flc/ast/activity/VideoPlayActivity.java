@@ -34,7 +34,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     public void initView() {
         // Colours the status bar black to match the player background.
         StatusBarUtils.with(this).setColor(getResources().getColor(R.color.black)).init();
-        videoPlayer = mDataBinding.videoPlayer;
+        videoPlayer = mDataBinding.gsyVv;
         videoPlayer.setUp(videoPlayUrl, true, videoPlayTitle);
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
         videoPlayer.getBackButton().setVisibility(View.VISIBLE);

@@ -22,12 +22,12 @@ public class MusicAdapter extends BaseDBRVAdapter<MusicItem, ItemMusicBinding> {
     public final void convert(BaseDataBindingHolder<ItemMusicBinding> holder, MusicItem musicItem) {
         super.convert(holder, musicItem);
         ItemMusicBinding dataBinding = holder.getDataBinding();
-        dataBinding.frameImageView.setImageResource(musicItem.iconRes);
+        dataBinding.ivMusicImage.setImageResource(musicItem.iconRes);
         // 0 is View.VISIBLE and 4 is View.INVISIBLE, so an unselected row keeps its space for the
         // mark.
         int i = musicItem.selected ? 0 : 4;
-        dataBinding.imageView.setVisibility(i);
+        dataBinding.ivMusicFrame.setVisibility(i);
         String str = musicItem.name;
-        dataBinding.nameTextView.setText(str);
+        dataBinding.tvMusicName.setText(str);
     }
 }

@@ -24,8 +24,8 @@ public class TransitionAdapter extends BaseDBRVAdapter<TransitionItem, ItemTrans
         ItemTransitionBinding dataBinding = holder.getDataBinding();
         // Resources are set on every bind, because recycled holders would otherwise keep the
         // previous item's icon.
-        dataBinding.imageView.setImageResource(transitionItem.iconRes);
+        dataBinding.ivTransitionImage.setImageResource(transitionItem.iconRes);
         String str = transitionItem.name;
-        dataBinding.nameTextView.setText(str);
+        dataBinding.tvTransitionName.setText(str);
     }
 }

@@ -230,10 +230,10 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                     );
 
             if (ListFiles.size() == 0) {
-                mDataBinding.albumRecycleView.setVisibility(View.GONE);
+                mDataBinding.rvAlbumManager.setVisibility(View.GONE);
                 return;
             } else {
-                mDataBinding.albumRecycleView.setVisibility(View.VISIBLE);
+                mDataBinding.rvAlbumManager.setVisibility(View.VISIBLE);
             }
             for (File file : ListFiles) {
                 AlbumBean albumBean = new AlbumBean(file.getPath(), file.getName());
@@ -260,12 +260,12 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
         mPrivateBeanList = new ArrayList<>();
         mCurrentPosition = 0;
         isPrivacy = false;
-        mDataBinding.createImageView.setOnClickListener(this);
-        mDataBinding.phoneImageView.setOnClickListener(this);
+        mDataBinding.ivAlbumManagerCreate.setOnClickListener(this);
+        mDataBinding.ivAlbumManagerPhone.setOnClickListener(this);
         //相册列表
-        mDataBinding.albumRecycleView.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvAlbumManager.setLayoutManager(new LinearLayoutManager(mContext));
         mAlbumManagerAdapter = new AlbumManagerAdapter();
-        mDataBinding.albumRecycleView.setAdapter(mAlbumManagerAdapter);
+        mDataBinding.rvAlbumManager.setAdapter(mAlbumManagerAdapter);
         mAlbumManagerAdapter.addChildClickViewIds(R.id.tvAlbumManagerName, R.id.ivAlbumManagerRename,
                 R.id.ivAlbumManagerPrivacy, R.id.ivAlbumManagerDelete);
         mAlbumManagerAdapter.setOnItemChildClickListener(this);
@@ -546,7 +546,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                         }.getType());
                 Toast.makeText(fragment.mContext, R.string.toast_delete_success, Toast.LENGTH_SHORT).show();
                 if (fragment.mAlbumManagerAdapter.getData().size() == 0) {
-                    fragment.mDataBinding.albumRecycleView.setVisibility(View.GONE);
+                    fragment.mDataBinding.rvAlbumManager.setVisibility(View.GONE);
                 }
             } else {
                 Toast.makeText(fragment.mContext, R.string.toast_delete_fail, Toast.LENGTH_SHORT).show();

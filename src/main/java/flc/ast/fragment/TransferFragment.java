@@ -19,9 +19,9 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivTransferReceive.setOnClickListener(this);
+        mDataBinding.ivTransferSend.setOnClickListener(this);
+        mDataBinding.ivTransferReceivedFile.setOnClickListener(this);
     }
 
     @Override
