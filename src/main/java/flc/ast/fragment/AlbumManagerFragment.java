@@ -35,6 +35,8 @@ import flc.ast.activity.PhoneActivity;
 import flc.ast.adapter.AlbumManagerAdapter;
 import flc.ast.databinding.FragmentAlbumManagerBinding;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -529,7 +531,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
         }
 
         @Override
-        public void onResult(Boolean t) {
+        public void accept(Boolean t) {
             AlbumManagerFragment fragment = mFragment.get();
             if (t) {
                 fragment.mAlbumManagerAdapter.removeAt(pos);
@@ -555,7 +557,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
         }
 
         @Override
-        public Boolean onBackground() {
+        public void doBackground(ObservableEmitter<Boolean> emitter) {
             AlbumManagerFragment fragment = mFragment.get();
             boolean isDelete = true;
             File[] files = new File(fragment.mAlbumManagerAdapter.getData().get(pos).path).listFiles();
@@ -568,7 +570,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                     }
                 }
             }
-            return isDelete;
+            emitter.onNext(isDelete);
         }
     }
 
@@ -581,7 +583,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
         }
 
         @Override
-        public void onResult(Boolean t) {
+        public void accept(Boolean t) {
             AlbumManagerFragment fragment = mFragment.get();
             if (t) {
                 Toast.makeText(fragment.mContext, R.string.toast_rename_success, Toast.LENGTH_SHORT).show();
@@ -596,11 +598,11 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
         }
 
         @Override
-        public Boolean onBackground() {
+        public void doBackground(ObservableEmitter<Boolean> emitter) {
             AlbumManagerFragment fragment = mFragment.get();
             File file = new File(fragment.mAlbumManagerAdapter.getItem(fragment.mCurrentPosition).path);
             File toFile = new File(file.getParent() + File.separator + fragment.mEtRenameName.getText().toString());
-            return file.renameTo(toFile);
+            emitter.onNext(file.renameTo(toFile));
         }
     }
 
