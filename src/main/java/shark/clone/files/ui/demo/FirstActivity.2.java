@@ -57,22 +57,6 @@ public class FirstActivity extends Activity {
   }
 
   /**
-   * Compares start with later wall-clock readings. Because the clock can be set back, every branch
-   * is reachable.
-   */
-  public void checkClock1() {
-    long start = System.currentTimeMillis();
-    // Each branch condition takes its own clock reading.
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  /**
    * A new Date per call, owned by the caller.
    */
   public Date currentDate1() {
@@ -97,28 +81,6 @@ public class FirstActivity extends Activity {
 
   public Date currentDate4() {
     return new Date();
-  }
-
-  public void checkClock2() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  public void checkClock3() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
   }
 
   public void throwFailure3() {
@@ -148,17 +110,6 @@ public class FirstActivity extends Activity {
     setContentView(R.layout.ic_shark_clone_files_ui_psjwux23_activity_pscdvr17);
   }
 
-  public void checkClock4() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
   public Date currentDate5() {
     return new Date();
   }
@@ -177,88 +128,5 @@ public class FirstActivity extends Activity {
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
-  }
-
-  public void checkClock5() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  public Date currentDate6() {
-    return new Date();
-  }
-
-  public void checkClock6() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  public void checkClock7() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  public void checkClock8() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  /**
-   * Loops ten times with no body and no effect.
-   */
-  public void emptyLoop1() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop2() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop3() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop4() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop5() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop6() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop7() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop8() {
-    for (int i = 0; i < 10; i++) {}
   }
 }

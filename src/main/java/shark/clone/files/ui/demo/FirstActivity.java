@@ -264,4 +264,136 @@ public class FirstActivity extends Activity {
     // inflated.
     setContentView(R.layout.ic_shark_clone_files_ui_hzctqf5_activity_qmzxkk10);
   }
+
+  /**
+   * Compares start with later wall-clock readings. Because the clock can be set back, every branch
+   * is reachable.
+   */
+  public void checkClock1() {
+    long start = System.currentTimeMillis();
+    // Each branch condition takes its own clock reading.
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock2() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock3() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock4() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock5() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDate6() {
+    return new Date();
+  }
+
+  public void checkClock6() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock7() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock8() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Loops ten times with no body and no effect.
+   */
+  public void emptyLoop1() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop2() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop3() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop4() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop5() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop6() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop7() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop8() {
+    for (int i = 0; i < 10; i++) {}
+  }
 }

@@ -60,21 +60,6 @@ public class SecondActivity extends Activity {
     return new Date();
   }
 
-  /**
-   * Takes one reading as start, then fresh readings in each condition. A clock set back between
-   * reads makes the first message possible.
-   */
-  public void checkClock1() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
   public Date currentDate2() {
     return new Date();
   }
@@ -99,28 +84,6 @@ public class SecondActivity extends Activity {
     }
   }
 
-  public void checkClock2() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  public void checkClock3() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
   public void throwFailure2() {
     try {
       throw new Exception("Failed");
@@ -137,57 +100,8 @@ public class SecondActivity extends Activity {
     return new Date();
   }
 
-  public void throwFailure3() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void checkClock4() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  public void checkClock5() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  public void checkClock6() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
   public Date currentDate7() {
     return new Date();
-  }
-
-  public void throwFailure4() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
   }
 
   /**
@@ -198,51 +112,5 @@ public class SecondActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Inflates this layout as the whole screen content. Any view lookup must come after this line.
     setContentView(R.layout.ic_shark_clone_files_ui_psjwux23_activity_qujeee4);
-  }
-
-  public void checkClock7() {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  /**
-   * Ten empty iterations. The method returns with no side effect.
-   */
-  public void emptyLoop1() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop2() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop3() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop4() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop5() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop6() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop7() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void emptyLoop8() {
-    for (int i = 0; i < 10; i++) {}
   }
 }

@@ -228,4 +228,136 @@ public class SecondActivity extends Activity {
     // The layout is set after super.onCreate so the window is ready to inflate it.
     setContentView(R.layout.ic_shark_clone_files_ui_hzctqf5_activity_rgnhnbb27);
   }
+
+  /**
+   * Takes one reading as start, then fresh readings in each condition. A clock set back between
+   * reads makes the first message possible.
+   */
+  public void checkClock1() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock2() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock3() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClock4() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock5() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock6() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClock7() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Ten empty iterations. The method returns with no side effect.
+   */
+  public void emptyLoop1() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop2() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop3() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop4() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop5() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop6() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop7() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void emptyLoop8() {
+    for (int i = 0; i < 10; i++) {}
+  }
 }

@@ -250,4 +250,462 @@ public class ProbeActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Static and independent of any Activity instance; args is ignored.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHiAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHey(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs on whatever thread calls it, and printing to System.out does not touch the UI.
+     */
+    public void checkTimeFlow() {
+        final long when = System.currentTimeMillis();
+        // This read and the next are made separately, so the branch taken reflects two different
+        // instants after the baseline.
+        if (System.currentTimeMillis() < when) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == when) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws an unchecked wrapper. Called from a lifecycle method it would end that
+     * callback with the exception.
+     */
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call builds a new Date at the current millisecond. Callers may mutate it without
+     * affecting others.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void checkTimeDirection() {
+        final long momentStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < momentStamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == momentStamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeSequence() {
+        final long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder() {
+        final long moment = System.currentTimeMillis();
+        if (System.currentTimeMillis() < moment) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeProgress() {
+        final long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateAlt() {
+        return new Date();
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getToday() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateBackup() {
+        return new Date();
+    }
+
+    public void checkTimeStatus() {
+        final long bookmark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < bookmark) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == bookmark) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeTrend() {
+        final long timePoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timePoint) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timePoint) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    /**
+     * The backward branch depends only on wall-clock adjustments between reads, not on anything
+     * this Activity does.
+     */
+    public void checkTimeBackward() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Exactly ten empty iterations; there is no delay, state change or output.
+     */
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinLoopAgain() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void loopTenTimes() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Static and independent of any Activity instance. args is never read, so null is fine.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Three distinct wall-clock reads. A clock change between the second and third read can yield
+     * the forward message even if time went backwards once.
+     */
+    public void reportClockStall() {
+        long t0 = System.currentTimeMillis();
+        // Only reachable after a backward adjustment of the system wall clock.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        // Equal whenever this read falls in the same millisecond as t0.
+        if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    public void busyWaitTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void reportClockJump() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwPlain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date each call, so the caller owns it and may mutate it.
+     */
+    public Date createCurrentDate() {
+        return new Date();
+    }
+
+    public void failWithWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten-pass empty loop with no observable effect. It may be optimised away.
+     */
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void loopTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createOffsetDate() {
+        return new Date();
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void greetAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void spinLater() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockDirection() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createSystemDate() {
+        return new Date();
+    }
+
+    public void reportClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    public Date createNowDate() {
+        return new Date();
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -318,4 +318,185 @@ public class BlankActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printHelloFriend(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloGuest(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public Date createNow() {
+        return new Date();
+    }
+
+    public void checkTimeBack() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createToday() {
+        return new Date();
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createMoment() {
+        return new Date();
+    }
+
+    public void checkTimeProgress() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createInstant() {
+        return new Date();
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkTimeMotion() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call allocates a new Date set to the moment of the call.
+     */
+    public Date createClock() {
+        return new Date();
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createStamp() {
+        return new Date();
+    }
+
+    public void checkTimeSpan() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeAdvance() {
+        long start = System.currentTimeMillis();
+        long checkPoint = System.currentTimeMillis();
+        if (checkPoint < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void triggerWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void runEmptyLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void pauseLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
 }

@@ -241,4 +241,498 @@ public class DemoActivity extends Activity {
     public static void showHiMessage(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * The args array is unused; this only prints "Hello".
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHey(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetings(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped so this method needs no throws clause.
+     */
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new Date of the moment of the call, not the time the Activity was
+     * created.
+     */
+    public Date getCreationDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Takes a baseline millisecond read and then compares it with new reads in each branch test.
+     */
+    public void verifyClockOrder() {
+        long snapshot = System.currentTimeMillis();
+        // Reached only if the wall clock moved back after the baseline was taken.
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockReverse() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockTick() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockSync() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockDrift() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockSkew() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockRun() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockStep() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNowDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Counts from 0 to 10 in ten steps and has no effect outside the method.
+     */
+    public void spinLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void runEmptyLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void iterateTen() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void countToTen() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void pauseLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * Captures the wall-clock time, then reads the clock again for each comparison. The equal
+     * branch therefore sees a later reading than the first test did.
+     */
+    public void checkClock1() {
+        long mLastMillis = System.currentTimeMillis();
+
+        // This can be true after a system time change, because currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < mLastMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mLastMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock2() {
+        long mLastMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mLastMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mLastMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock3() {
+        long mLastMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mLastMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mLastMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Counts from 0 to 9 with an empty body and returns nothing.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    /**
+     * Always throws. The checked exception is wrapped so the method signature stays free of throws
+     * clauses, and it stays attached as the cause.
+     */
+    public void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static and independent of the activity instance. The args parameter is ignored, so passing
+     * null is harmless.
+     */
+    public static void printHello1(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void printHello2(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void printHello3(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void printHello4(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    /**
+     * Returns a fresh Date for the moment of the call, so two calls in a row may differ by a
+     * millisecond or more.
+     */
+    public java.util.Date currentDate1(){
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate2(){
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate3(){
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate4(){
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate5(){
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate6(){
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate7(){
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate8(){
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate9(){
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate10(){
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate11(){
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate12(){
+        return new java.util.Date();
+    }
 }

@@ -3,8 +3,6 @@ package shark.clone.files.ui.domsvh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Date;
-
 import shark.clone.files.R;
 
 /**
@@ -18,64 +16,6 @@ public class PlaceholderActivity extends Activity {
      */
     public static void printHello(String[] args) {
         System.out.println("Hello");
-    }
-
-    public static void printGreeting(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printWelcome(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHi(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printSalute(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreet(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloWorld(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloText(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloMessage(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloAgain(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloNote(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
-     * Uses System.currentTimeMillis, a wall clock that can move backwards after a time change,
-     * which is what the first branch reports.
-     */
-    public void checkTimeNow() {
-        long start = System.currentTimeMillis();
-        long checkPoint = System.currentTimeMillis();
-        // Two consecutive readings are normally equal within one millisecond, for example both
-        // 2000, so this branch is rarely taken.
-        if (checkPoint < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
     }
 
     public void checkTimeOrder() {
@@ -102,47 +42,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public void raiseFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void checkTimeSteady() {
-        long start = System.currentTimeMillis();
-        long checkPoint = System.currentTimeMillis();
-        if (checkPoint < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
     public void checkTimeDirection() {
-        long start = System.currentTimeMillis();
-        long checkPoint = System.currentTimeMillis();
-        if (checkPoint < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void triggerFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void checkTimeProgress() {
         long start = System.currentTimeMillis();
         long checkPoint = System.currentTimeMillis();
         if (checkPoint < start) {
@@ -166,133 +66,7 @@ public class PlaceholderActivity extends Activity {
         setContentView(R.layout.ic_shark_clone_files_ui_domsvh7_activity_tjdmow22);
     }
 
-    public void checkTimeMotion() {
-        long start = System.currentTimeMillis();
-        long checkPoint = System.currentTimeMillis();
-        if (checkPoint < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    /**
-     * Returns a fresh Date at the current time on every call; nothing is cached.
-     */
-    public Date createDate() {
-        return new Date();
-    }
-
-    public void signalFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date createTimestamp() {
-        return new Date();
-    }
-
-    public void throwWrapped() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void checkTimeTravel() {
-        long start = System.currentTimeMillis();
-        long checkPoint = System.currentTimeMillis();
-        if (checkPoint < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void raiseWrapped() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void checkTimeAdvance() {
-        long start = System.currentTimeMillis();
-        long checkPoint = System.currentTimeMillis();
-        if (checkPoint < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeRoll() {
-        long start = System.currentTimeMillis();
-        long checkPoint = System.currentTimeMillis();
-        if (checkPoint < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date createNow() {
-        return new Date();
-    }
-
-    /**
-     * Always performs 10 increments and exits with i equal to 10; it does not block or wait on any
-     * real time.
-     */
-    public void spinLoop() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
     public void busyWait() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void spinAround() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void runEmptyLoop() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void pauseLoop() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void waitLoop() {
         int i = 0;
         while (i < 10) {
             i++;

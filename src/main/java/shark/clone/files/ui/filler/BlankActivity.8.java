@@ -25,57 +25,12 @@ public class BlankActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void greet(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void helloWorld(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello(String[] args) {
-        System.out.println("Hello");
-    }
-
     public static void logHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void writeHello(String[] args) {
         System.out.println("Hello");
     }
 
     public static void emitHello(String[] args) {
         System.out.println("Hello");
-    }
-
-    public static void outputHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void announceHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
-     * Reads the clock up to three times; the second and third reads are separate calls, so the
-     * branch taken depends on two samples taken after x, not one.
-     */
-    public void checkTime() {
-        long x = System.currentTimeMillis();
-        // Wall-clock time can step backwards if the system clock is adjusted, which is the only
-        // way this branch runs.
-        if (System.currentTimeMillis() < x) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
     }
 
     /**
@@ -88,57 +43,7 @@ public class BlankActivity extends Activity {
         }
     }
 
-    public void checkClock() {
-        long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeFlow() {
-        long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    /**
-     * Always throws; the checked Exception is wrapped so callers see an unchecked RuntimeException
-     * whose cause carries the message "Failed".
-     */
-    public void fail() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void throwFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Each call allocates a new Date set to the current time, so two results are distinct objects
-     * even when their times match.
-     */
-    public Date now() {
-        return new Date();
-    }
-
-    public void failHard() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -158,91 +63,6 @@ public class BlankActivity extends Activity {
         }
     }
 
-    public void wrapFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void rethrowFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failWrapped() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void abort() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date today() {
-        return new Date();
-    }
-
-    public void abortWithFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkClockDirection() {
-        long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void verifyTimeMoves() {
-        long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date getDate() {
-        return new Date();
-    }
-
-    public Date newDate() {
-        return new Date();
-    }
-
-    public void reportTimeFlow() {
-        long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
     public void inspectClock() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
@@ -252,18 +72,6 @@ public class BlankActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    }
-
-    public void signalFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date createDate() {
-        return new Date();
     }
 
     /**

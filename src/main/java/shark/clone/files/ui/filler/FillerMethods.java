@@ -261,4 +261,548 @@ public class FillerMethods {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    /**
+     * The args array is never read, so null or an empty array behaves the same as any other value;
+     * each call prints one line to standard output.
+     */
+    public static void sayHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloE(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloF(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloG(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloH(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloI(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Every call builds a new Date holding the current wall-clock time, so two calls give separate
+     * mutable objects, and changing one leaves the other as it was.
+     */
+    public Date getDateA() {
+        return new Date();
+    }
+
+    /**
+     * Always ends by throwing an unchecked RuntimeException whose cause is the checked Exception
+     * "Failed", so callers need no throws clause but must expect it on every call.
+     */
+    public void throwWrappedA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the wall clock up to three times. Each branch compares a fresh reading against start,
+     * so the printed line can come from a different moment than an earlier comparison.
+     */
+    public void checkClockA() {
+        long start = System.currentTimeMillis();
+        // currentTimeMillis follows the system clock, which can be set backwards, so this branch
+        // is reachable when the clock is adjusted between the two reads.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedD() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateB() {
+        return new Date();
+    }
+
+    public void throwWrappedE() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateC() {
+        return new Date();
+    }
+
+    public Date getDateD() {
+        return new Date();
+    }
+
+    public Date getDateE() {
+        return new Date();
+    }
+
+    public void checkClockB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getDateF() {
+        return new Date();
+    }
+
+    public void checkClockC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedF() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockF() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockG() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockH() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getDateG() {
+        return new Date();
+    }
+
+    public Date getDateH() {
+        return new Date();
+    }
+
+    /**
+     * Loops exactly ten times (i = 0 through 9) with an empty body. It has no side effects and
+     * returns nothing.
+     */
+    public void spinLoopA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * args is ignored; a null argument is fine, and each call prints one "Hello" line.
+     */
+    public static void printHelloOne(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEight(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNine(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTen(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEleven(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwelve(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws: the checked Exception is caught at once and rethrown wrapped in a
+     * RuntimeException, so no value or normal return follows.
+     */
+    public void throwFailureOne()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch(Exception e)
+        {
+            // The cause of the thrown RuntimeException is the original Exception with message
+            // "Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureTwo()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Stores one clock reading, then reads again for each comparison, so the second test does not
+     * reuse the first test's value.
+     */
+    public void checkClockOne()
+    {
+        long timeweare = System.currentTimeMillis();
+        // Wall-clock time can go backwards after a system clock change, so this branch is
+        // reachable.
+        if(System.currentTimeMillis() < timeweare)
+            System.out.println("Time travelling, woo hoo!");
+        else
+        if(System.currentTimeMillis() == timeweare)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void checkClockTwo()
+    {
+        long timeweare = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeweare)
+            System.out.println("Time travelling, woo hoo!");
+        else
+        if(System.currentTimeMillis() == timeweare)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwFailureThree()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureFour()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date each call, so callers can mutate the result without affecting later
+     * calls.
+     */
+    public Date currentDateOne()
+    {
+        return new Date();
+    }
+
+    public void checkClockThree()
+    {
+        long timeweare = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeweare)
+            System.out.println("Time travelling, woo hoo!");
+        else
+        if(System.currentTimeMillis() == timeweare)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwFailureFive()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureSix()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureSeven()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFour()
+    {
+        long timeweare = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeweare)
+            System.out.println("Time travelling, woo hoo!");
+        else
+        if(System.currentTimeMillis() == timeweare)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwFailureEight()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFive()
+    {
+        long timeweare = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeweare)
+            System.out.println("Time travelling, woo hoo!");
+        else
+        if(System.currentTimeMillis() == timeweare)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwFailureNine()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSix()
+    {
+        long timeweare = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeweare)
+            System.out.println("Time travelling, woo hoo!");
+        else
+        if(System.currentTimeMillis() == timeweare)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Counts i from 0 to 9 with an empty body; no state changes and nothing is returned.
+     */
+    public void spinLoopOne()
+    {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopTwo()
+    {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopThree()
+    {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopFour()
+    {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopFive()
+    {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopSix()
+    {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopSeven()
+    {
+        for(int i = 0; i < 10; i++);
+    }
 }

@@ -205,4 +205,475 @@ public class FillerScreenActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+    /**
+     * The args parameter is never read, so null or an empty array behaves the same; each call
+     * writes one line to standard output.
+     */
+    public static void sayHelloAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloBeta(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloGamma(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloDelta(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloEpsilon(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloZeta(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Always throws; the checked Exception is wrapped so callers need no throws clause, and the
+     * original is kept as the cause.
+     */
+    public void failFast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Each call returns a new Date set to the current time, so two results are separate objects
+     * even when their times are equal.
+     */
+    public Date makeDate() {
+        return new Date();
+    }
+    public Date buildDate() {
+        return new Date();
+    }
+    public void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkTimeFirst() {
+        // Three clock reads happen here, so the branches compare different instants: the second
+        // read may already have advanced past the first, and the third read in the else-if is
+        // taken only when the second was not earlier.
+        long currentTime = System.currentTimeMillis();
+        // System.currentTimeMillis follows the wall clock, which can be set back, so this branch
+        // is reachable when the clock is adjusted between reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkTimeSecond() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void failNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkTimeThird() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date newDateValue() {
+        return new Date();
+    }
+    public void checkTimeFourth() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkTimeFifth() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void failChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkTimeSixth() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date freshDate() {
+        return new Date();
+    }
+    public void failRethrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date currentDate() {
+        return new Date();
+    }
+    public Date nowDate() {
+        return new Date();
+    }
+    public void failOnce() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date todayDate() {
+        return new Date();
+    }
+    public void failLater() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * The loop body is empty; it only counts from 0 to 9 and leaves no result.
+     */
+    public void spinFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinSeventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinEighth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinNinth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * args is never read, so any value, including null, behaves the same. The output is the fixed
+     * text "Hello".
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * The clock is sampled up to three times, and each branch test uses a fresh reading against
+     * the first.
+     */
+    public void reportTimeOne() {
+		long firstRun = System.currentTimeMillis();
+
+		// Only reachable if the wall clock moves backward between reads, since currentTimeMillis
+		// follows system time adjustments.
+		if (System.currentTimeMillis() < firstRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+    /**
+     * Each call allocates a separate mutable Date holding the time of the call, and the caller
+     * owns it.
+     */
+    public Date getCurrentDateOne() {
+		Date now = new Date();
+
+		return now;
+	}
+	public void reportTimeTwo() {
+		long firstRun = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < firstRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+    /**
+     * Never returns normally. The checked failure is rethrown unchecked, so callers see a
+     * RuntimeException whose getCause is the original.
+     */
+    public void throwWrappedErrorOne() {
+		// Exception chains
+
+		try {
+			throw new Exception("Failed");
+		} catch(Exception err) {
+			// Passing err keeps the cause chain. Its message becomes "java.lang.Exception: Failed"
+			// via the cause's toString.
+			throw new RuntimeException(err);
+		}
+
+	}
+    public Date getCurrentDateTwo() {
+		Date now = new Date();
+
+		return now;
+	}
+	public Date getCurrentDateThree() {
+		Date now = new Date();
+
+		return now;
+	}
+	public void throwWrappedErrorTwo() {
+		// Exception chains
+
+		try {
+			throw new Exception("Failed");
+		} catch(Exception err) {
+			throw new RuntimeException(err);
+		}
+
+	}
+    public void throwWrappedErrorThree() {
+		// Exception chains
+
+		try {
+			throw new Exception("Failed");
+		} catch(Exception err) {
+			throw new RuntimeException(err);
+		}
+
+	}
+    public void reportTimeThree() {
+		long firstRun = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < firstRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+    public Date getCurrentDateFour() {
+		Date now = new Date();
+
+		return now;
+	}
+	public Date getCurrentDateFive() {
+		Date now = new Date();
+
+		return now;
+	}
+	public Date getCurrentDateSix() {
+		Date now = new Date();
+
+		return now;
+	}
+	public void reportTimeFour() {
+		long firstRun = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < firstRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+    public void reportTimeFive() {
+		long firstRun = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < firstRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+    public Date getCurrentDateSeven() {
+		Date now = new Date();
+
+		return now;
+	}
+	public void throwWrappedErrorFive() {
+		// Exception chains
+
+		try {
+			throw new Exception("Failed");
+		} catch(Exception err) {
+			throw new RuntimeException(err);
+		}
+
+	}
+    public void reportTimeSix() {
+		long firstRun = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < firstRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+    public Date getCurrentDateEight() {
+		Date now = new Date();
+
+		return now;
+	}
+	public void throwWrappedErrorFour() {
+		// Exception chains
+
+		try {
+			throw new Exception("Failed");
+		} catch(Exception err) {
+			throw new RuntimeException(err);
+		}
+
+	}
+    public void reportTimeSeven() {
+		long firstRun = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < firstRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+    public Date getCurrentDateNine() {
+		Date now = new Date();
+
+		return now;
+	}
+	public void throwWrappedErrorSix() {
+		// Exception chains
+
+		try {
+			throw new Exception("Failed");
+		} catch(Exception err) {
+			throw new RuntimeException(err);
+		}
+
+	}
+    /**
+     * Fixed count of 10 with an empty body; changing the bound changes nothing observable.
+     */
+    public void spinLoopOne() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+    public void spinLoopTwo() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+    public void spinLoopThree() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+    public void spinLoopFour() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+    public void spinLoopFive() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+    public void spinLoopSix() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+    public void spinLoopSeven() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+    public void spinLoopEight() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
 }

@@ -48,52 +48,6 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * start and the two later readings can all differ, so which message prints depends on timing
-     * and clock changes.
-     */
-    public void checkTimeProgress1() {
-        long start = System.currentTimeMillis();
-        // A wall clock moved backwards between reads is the only way into this branch.
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeProgress2() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date createDate3() {
-        return new Date();
-    }
-
-    public Date createDate4() {
-        return new Date();
-    }
-
-    public void checkTimeProgress3() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    /**
      * Always throws an unchecked RuntimeException wrapping a checked Exception; if called on the
      * main thread and not caught, the exception crashes the app.
      */
@@ -102,17 +56,6 @@ public class DemoActivity extends Activity {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void checkTimeProgress4() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -148,10 +91,6 @@ public class DemoActivity extends Activity {
         }
     }
 
-    public Date createDate5() {
-        return new Date();
-    }
-
     public void throwWrapped6() {
         try {
             throw new Exception("Failed");
@@ -160,50 +99,7 @@ public class DemoActivity extends Activity {
         }
     }
 
-    public Date createDate6() {
-        return new Date();
-    }
-
     public void throwWrapped7() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkTimeProgress5() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date createDate7() {
-        return new Date();
-    }
-
-    public Date createDate8() {
-        return new Date();
-    }
-
-    public void throwWrapped8() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date createDate9() {
-        return new Date();
-    }
-
-    public void throwWrapped9() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -222,39 +118,6 @@ public class DemoActivity extends Activity {
         // Inflates the layout resource named by this R constant; the view exists only after this
         // call, so view lookups must come afterwards.
         setContentView(R.layout.ic_shark_clone_files_ui_gqgbiab26_activity_mezahq16);
-    }
-
-    public void checkTimeProgress6() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeProgress7() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeProgress8() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
     }
 
     /**

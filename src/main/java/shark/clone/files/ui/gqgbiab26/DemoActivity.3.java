@@ -3,8 +3,6 @@ package shark.clone.files.ui.gqgbiab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Date;
-
 import shark.clone.files.R;
 
 /**
@@ -165,50 +163,6 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    }
-
-    /**
-     * Each call builds a new Date holding the current time in milliseconds, so two calls are
-     * distinct objects and may differ in value.
-     */
-    public Date currentDate3() {
-        return new Date();
-    }
-
-    public Date currentDate4() {
-        return new Date();
-    }
-
-    public Date currentDate1() {
-        return new Date();
-    }
-
-    public Date currentDate6() {
-        return new Date();
-    }
-
-    public Date currentDate7() {
-        return new Date();
-    }
-
-    public Date currentDate9() {
-        return new Date();
-    }
-
-    public Date currentDate5() {
-        return new Date();
-    }
-
-    public Date currentDate2() {
-        return new Date();
-    }
-
-    public Date currentDate10() {
-        return new Date();
-    }
-
-    public Date currentDate8() {
-        return new Date();
     }
 
     /**

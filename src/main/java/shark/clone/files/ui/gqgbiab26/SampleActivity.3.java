@@ -14,27 +14,6 @@ import shark.clone.files.R;
 public class SampleActivity extends Activity {
 
     /**
-     * Every call throws a RuntimeException wrapping an Exception with message "Failed"; no code
-     * after a call to it in the same block runs.
-     */
-    public void throwWrapped4() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            // The original exception is kept as the cause, so its stack trace stays available
-            // through getCause().
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * args is never read, so null is accepted; the method always prints "Hello" and a line break.
-     */
-    public static void printHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
      * Each call gives a new Date object holding the current millisecond.
      */
     public Date currentDate6() {
@@ -45,44 +24,12 @@ public class SampleActivity extends Activity {
         return new Date();
     }
 
-    public void throwWrapped5() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrapped12() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /**
      * Loop runs ten times, i from 0 to 9, and does nothing else.
      */
     public void spinLoop4() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public static void printHello5(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public void throwWrapped2() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printHello3(String[] args) {
-        System.out.println("Hello");
     }
 
     /**
@@ -105,22 +52,6 @@ public class SampleActivity extends Activity {
         return new Date();
     }
 
-    public void throwWrapped6() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrapped9() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void spinLoop1() {
         for (int i = 0; i < 10; i++) {
         }
@@ -141,14 +72,6 @@ public class SampleActivity extends Activity {
         return new Date();
     }
 
-    public void throwWrapped3() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void checkClockMonotonic1() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
@@ -164,35 +87,6 @@ public class SampleActivity extends Activity {
         return new Date();
     }
 
-    public void spinLoop5() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwWrapped11() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrapped7() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrapped13() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void checkClockMonotonic5() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
@@ -204,24 +98,8 @@ public class SampleActivity extends Activity {
         }
     }
 
-    public void throwWrapped10() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void spinLoop3() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwWrapped8() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -230,20 +108,8 @@ public class SampleActivity extends Activity {
         }
     }
 
-    public static void printHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
     public Date currentDate5() {
         return new Date();
-    }
-
-    public void throwWrapped1() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public Date currentDate3() {
@@ -259,10 +125,6 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    }
-
-    public static void printHello2(String[] args) {
-        System.out.println("Hello");
     }
 
     /**

@@ -14,62 +14,6 @@ import shark.clone.files.R;
 public class SecondDemoActivity extends Activity {
 
     /**
-     * The argv parameter is never read, so passing null or an empty array behaves the same as any
-     * other value.
-     */
-    public static void sayHelloOne(String[] argv) {
-        System.out.println("Hello");
-    }
-
-
-    public static void sayHelloTwo(String[] argv) {
-        System.out.println("Hello");
-    }
-
-
-    public static void sayHelloThree(String[] argv) {
-        System.out.println("Hello");
-    }
-
-
-    public static void sayHelloFour(String[] argv) {
-        System.out.println("Hello");
-    }
-
-
-    public static void sayHelloFive(String[] argv) {
-        System.out.println("Hello");
-    }
-
-
-    public static void sayHelloSix(String[] argv) {
-        System.out.println("Hello");
-    }
-
-
-    public static void sayHelloSeven(String[] argv) {
-        System.out.println("Hello");
-    }
-
-
-    public static void sayHelloEight(String[] argv) {
-        System.out.println("Hello");
-    }
-
-    /**
-     * Always throws: the checked Exception is caught right away and rethrown wrapped, so callers
-     * see a RuntimeException whose getCause() holds the "Failed" exception and need no throws
-     * clause.
-     */
-    public void throwWrappedFailure1() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
      * Each call returns a new Date fixed at the current time in milliseconds; callers may change
      * it without affecting other calls.
      */
@@ -81,105 +25,8 @@ public class SecondDemoActivity extends Activity {
         return new Date();
     }
 
-    public void throwWrappedFailure2() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date createDate3() {
-        return new Date();
-    }
-
-    public void throwWrappedFailure3() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * The clock is read three times, so each comparison uses a fresh reading and the branch
-     * depends on the timing between calls.
-     */
-    public void checkTimeDirection1() {
-        long past = System.currentTimeMillis();
-        // currentTimeMillis follows the wall clock, which can be set back, so this branch is
-        // reachable.
-        if (System.currentTimeMillis() < past) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == past) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeDirection2() {
-        long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == past) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void throwWrappedFailure4() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkTimeDirection3() {
-        long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == past) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeDirection4() {
-        long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == past) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeDirection5() {
-        long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == past) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
     public Date createDate4() {
         return new Date();
-    }
-
-    public void throwWrappedFailure5() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
@@ -194,38 +41,8 @@ public class SecondDemoActivity extends Activity {
         setContentView(R.layout.ic_shark_clone_files_ui_gqgbiab26_activity_mssiir17);
     }
 
-    public void checkTimeDirection6() {
-        long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == past) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
     public Date createDate5() {
         return new Date();
-    }
-
-    public void checkTimeDirection7() {
-        long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == past) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void throwWrappedFailure6() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public Date createDate6() {

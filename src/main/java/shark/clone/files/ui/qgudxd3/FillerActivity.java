@@ -299,4 +299,562 @@ public class FillerActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+  /**
+   * Ignores args entirely; a null array is fine because it is never dereferenced.
+   */
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * The try block can only end by throwing, so the catch always runs and the method never returns
+   * normally.
+   */
+  public void throwFailure1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * The comparison uses new clock reads rather than one saved second value, so the first condition
+   * and the second can see different times.
+   */
+  public void checkTimeFlow1() {
+    long time = System.currentTimeMillis();
+    // Only reachable if the wall clock is set back between the two reads.
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkTimeFlow2() {
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkTimeFlow3() {
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkTimeFlow4() {
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void throwFailure4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkTimeFlow5() {
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkTimeFlow6() {
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure5() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * No body and no side effect; the counter's final value of 10 is never used.
+   */
+  public void spinLoop1() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  public void throwFailure6() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoop2() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  public void throwFailure7() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoop3() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  public void throwFailure8() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoop4() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  public void checkTimeFlow7() {
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void spinLoop5() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  public void spinLoop6() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  public void spinLoop7() {
+    for (int i = 0; i < 10; i++);
+  }
+
+    /**
+     * The argument is never read; null or empty arrays print the same.
+     */
+    public static void sayHelloOne(String[] items) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] items) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * New Date of the current time on each call; the name does not change the value.
+     */
+    public Date syncReadTimestat() { return new Date(); }
+
+    /**
+     * Reads the clock up to three times. The == test takes a fresh reading, so a tick between
+     * reads can skip "stood still" even when the first two readings matched.
+     */
+    public void readTimeAvg() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            // Reached only if the wall clock was set back between reads; currentTimeMillis is not
+            // monotonic.
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            // Common on fast devices, since readings often share a millisecond.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; wrapping lets the checked Exception leave a method without a throws clause,
+     * with the original kept as the cause.
+     */
+    public void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current time, not a stored last value.
+     */
+    public Date readLastTimestamp() { return new Date(); }
+
+    /**
+     * Same three-reading clock check as readTimeAvg.
+     */
+    public void readEpoch() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Current time, not a later one.
+     */
+    public Date readNextTimestamp() { return new Date(); }
+
+    public Date readSampleTime() { return new Date(); }
+
+    /**
+     * Same clock check; output depends on timing only.
+     */
+    public void readTime() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleScanOne() {
+        // The counter always ends at 10 and the loop has no other effect.
+        int scanIndex = 0;
+
+        while(scanIndex < 10) {
+            scanIndex++;
+        }
+    }
+
+    /**
+     * Current system time from Date, not a separate source.
+     */
+    public Date readGnssTimestamp() { return new Date(); }
+
+    public void readDriftEstimate() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void readTimeDelta() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; getCause() returns the "Failed" exception.
+     */
+    public void failWithChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleScanTwo() {
+        int scanIndex = 0;
+
+        while(scanIndex < 10) {
+            scanIndex++;
+        }
+    }
+
+    public void idleScanThree() {
+        int scanIndex = 0;
+
+        while(scanIndex < 10) {
+            scanIndex++;
+        }
+    }
+
+    /**
+     * Only one level of wrapping happens.
+     */
+    public void failWithNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleScanFour() {
+        int scanIndex = 0;
+
+        while(scanIndex < 10) {
+            scanIndex++;
+        }
+    }
+
+    public void readTimePulse() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleScanFive() {
+        int scanIndex = 0;
+
+        while(scanIndex < 10) {
+            scanIndex++;
+        }
+    }
+
+    /**
+     * Always throws RuntimeException with the checked exception as cause.
+     */
+    public void failWithThrown() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void readTimeLock() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleScanSix() {
+        int scanIndex = 0;
+
+        while(scanIndex < 10) {
+            scanIndex++;
+        }
+    }
+
+    public Date readCurrentTimestamp() { return new Date(); }
+
+    public void readClockTime() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void readTimeLedger() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void readTimeOffset() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleScanSeven() {
+        int scanIndex = 0;
+
+        while(scanIndex < 10) {
+            scanIndex++;
+        }
+    }
+
+    public void readTimeBase() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void readTimeTick() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current time, not an earlier one.
+     */
+    public Date readPreviousTimestamp() { return new Date(); }
+
+    public void readTimeBlock() {
+        // Sanity check to see if time moved
+        long millisBefore = System.currentTimeMillis();
+
+        // Check if time moved at all
+        if(System.currentTimeMillis() < millisBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millisBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Built locally from the device clock.
+     */
+    public Date readRemoteTimestamp() { return new Date(); }
 }

@@ -3,8 +3,6 @@ package shark.clone.files.ui.qgudxd3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Date;
-
 import shark.clone.files.R;
 
 /**
@@ -12,27 +10,6 @@ import shark.clone.files.R;
  * is independent of the Activity state and touches no fields.
  */
 public class PlaceholderActivity extends Activity {
-  /**
-   * The args array is never read, so null or empty input changes nothing; the call only writes one
-   * line to standard output.
-   */
-  public static void sayHello1(String[] args) {
-    System.out.println("Hello");
-  }
-
-  /**
-   * Always throws: the checked Exception is caught at once and rethrown wrapped in a
-   * RuntimeException, so callers need no throws clause and getCause() returns the original
-   * "Failed" exception.
-   */
-  public void throwFailure1() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
   /**
    * Reads the wall clock twice more after capturing it, so the branch chosen depends on timing:
    * within the same millisecond the second branch runs, and a clock set backwards between reads
@@ -51,38 +28,6 @@ public class PlaceholderActivity extends Activity {
     }
   }
 
-  public static void sayHello2(String[] args) {
-    System.out.println("Hello");
-  }
-
-  public void throwFailure2() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void throwFailure3() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void throwFailure4() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public static void sayHello3(String[] args) {
-    System.out.println("Hello");
-  }
-
   public void checkTimeFlow2() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
@@ -92,30 +37,6 @@ public class PlaceholderActivity extends Activity {
     } else {
       System.out.println("Ok, time still moving forward");
     }
-  }
-
-  public void throwFailure5() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void throwFailure6() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  /**
-   * Each call allocates a new Date holding the current time, so callers may mutate the result
-   * without affecting later calls.
-   */
-  public Date currentDate() {
-    return new Date();
   }
 
   public void checkTimeFlow3() {
@@ -140,18 +61,6 @@ public class PlaceholderActivity extends Activity {
     }
   }
 
-  public static void sayHello4(String[] args) {
-    System.out.println("Hello");
-  }
-
-  public void throwFailure7() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
   /**
    * The superclass call must come first; Android throws SuperNotCalledException if onCreate
    * returns without it.
@@ -164,22 +73,6 @@ public class PlaceholderActivity extends Activity {
     setContentView(R.layout.ic_shark_clone_files_ui_demo_activity_placeholder);
   }
 
-  public void throwFailure8() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void throwFailure9() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
   public void checkTimeFlow5() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
@@ -188,14 +81,6 @@ public class PlaceholderActivity extends Activity {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  public void throwFailure10() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
     }
   }
 
@@ -222,45 +107,7 @@ public class PlaceholderActivity extends Activity {
     }
   }
 
-  public void throwFailure11() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
   public void checkTimeFlow7() {
-    long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == time) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  public void throwFailure12() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void checkTimeFlow8() {
-    long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == time) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  public void checkTimeFlow9() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -279,35 +126,11 @@ public class PlaceholderActivity extends Activity {
     for (int i = 0; i < 10; i++);
   }
 
-  public void throwFailure13() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
   public void spinLoop5() {
     for (int i = 0; i < 10; i++);
   }
 
   public void spinLoop6() {
     for (int i = 0; i < 10; i++);
-  }
-
-  public void throwFailure14() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void throwFailure15() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
   }
 }

@@ -12,35 +12,12 @@ import shark.clone.files.R;
  * views, so they can run before or after onCreate.
  */
 public class TimeCheckActivity extends Activity {
-    /**
-     * The array argument is never read, so null is accepted.
-     */
-    public static void greet(String[] ss) {
-        System.out.println("Hello");
-    }
-
     public static void sayHello(String[] ss) {
         System.out.println("Hello");
     }
 
     public static void printHello(String[] ss) {
         System.out.println("Hello");
-    }
-
-    public void checkClockDirection() {
-        // The first reading is kept, while each comparison below makes a fresh call, so the second
-        // test may compare against a later clock value than the first.
-        long currentTimeMillis = System.currentTimeMillis();
-        // currentTimeMillis follows the wall clock, which can be set back, so this branch can
-        // really print.
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-
     }
 
     public void failWithWrapped() {
@@ -51,30 +28,6 @@ public class TimeCheckActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void checkClockStill() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-
-    }
-
-    public void inspectClockTicks() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-
     }
 
     /**
@@ -104,14 +57,6 @@ public class TimeCheckActivity extends Activity {
         return new Date();
     }
 
-    public void throwWrapped() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @Override
     public void onCreate(Bundle bundle) {
         // super.onCreate must come first; Android requires it before the activity does its own
@@ -120,38 +65,6 @@ public class TimeCheckActivity extends Activity {
         // The content view is set once per creation; a recreated activity passes through here
         // again with the saved-state bundle, which is otherwise unused.
         this.setContentView(R.layout.ic_shark_clone_files_ui_qwusyn13_activity_tlknie4);
-    }
-
-    public void signalError() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void testClockStall() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-
-    }
-
-    public void probeClockDrift() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-
     }
 
     public void compareClockTicks() {
@@ -166,79 +79,12 @@ public class TimeCheckActivity extends Activity {
 
     }
 
-    public void crashWithCause() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void reportFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date fetchDate() {
-        return new Date();
-    }
-
     public void failWithException() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void checkClockTicking() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-
-    }
-
-    public Date readDate() {
-        return new Date();
-    }
-
-    public void escalateError() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
-    public void idleTenTimes() {
-        // With an empty body the loop does nothing observable and gives no dependable delay.
-        for(int i = 0; i < 10; ++i) {
-        }
-
-    }
-
-    public void spinTenTimes() {
-        for(int i = 0; i < 10; ++i) {
-        }
-
-    }
-
-    public void pollTenTimes() {
-        for(int i = 0; i < 10; ++i) {
-        }
-
     }
 
     public void busyWait() {
@@ -248,30 +94,6 @@ public class TimeCheckActivity extends Activity {
     }
 
     public void countToTen() {
-        for(int i = 0; i < 10; ++i) {
-        }
-
-    }
-
-    public void runEmptyLoop() {
-        for(int i = 0; i < 10; ++i) {
-        }
-
-    }
-
-    public void waitCycles() {
-        for(int i = 0; i < 10; ++i) {
-        }
-
-    }
-
-    public void burnCycles() {
-        for(int i = 0; i < 10; ++i) {
-        }
-
-    }
-
-    public void idleCycles() {
         for(int i = 0; i < 10; ++i) {
         }
 

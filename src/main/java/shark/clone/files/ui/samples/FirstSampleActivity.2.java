@@ -66,11 +66,6 @@ public class FirstSampleActivity extends Activity {
     }
 
 
-    public static void printHello9(String[] args) {
-        System.out.println("Hello");
-    }
-
-
     /**
      * Always throws: the checked Exception is wrapped so callers see an unchecked RuntimeException
      * whose cause carries the message "Failed".
@@ -122,33 +117,6 @@ public class FirstSampleActivity extends Activity {
     }
 
 
-    public void throwWrapped6() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public void throwWrapped7() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public void throwWrapped8() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
     /**
      * Returns a new Date for the current instant on every call, so two results are separate
      * objects and may differ by a few milliseconds.
@@ -185,79 +153,6 @@ public class FirstSampleActivity extends Activity {
 
     public Date createDate7() {
         return new Date();
-    }
-
-
-    /**
-     * Reads the clock up to three times, and each later read is taken separately, so the branch
-     * chosen depends on when each call lands.
-     */
-    public void checkTimeDirection1() {
-        long initialTime = System.currentTimeMillis();
-
-        // currentTimeMillis is wall-clock time, which can be set backwards by the system, so this
-        // branch is reachable.
-        if (System.currentTimeMillis() < initialTime) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
-            // With millisecond resolution, two reads within the same millisecond commonly compare
-            // equal, so this is the usual outcome on a fast device.
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-
-    public void checkTimeDirection2() {
-        long initialTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < initialTime) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-
-    public void checkTimeDirection3() {
-        long initialTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < initialTime) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-
-    public void checkTimeDirection4() {
-        long initialTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < initialTime) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-
-    public void checkTimeDirection5() {
-        long initialTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < initialTime) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
     }
 
 

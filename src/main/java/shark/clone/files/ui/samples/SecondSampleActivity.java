@@ -266,4 +266,108 @@ public class SecondSampleActivity extends Activity {
 		}
 	}
 
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createDate7() {
+        return new Date();
+    }
+
+    public Date createDate8() {
+        return new Date();
+    }
+
+    /**
+     * Each comparison takes its own clock reading, so the three branches test different instants
+     * against the one captured first.
+     */
+    public void checkTimeDirection1() {
+        long initialTime = System.currentTimeMillis();
+
+        // Wall-clock time can move backwards after a manual or network time change, which is the
+        // only way this branch runs.
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            // This branch is reached whenever neither separate read fell before or exactly on the
+            // captured time.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection2() {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection3() {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection4() {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection5() {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection6() {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
 }

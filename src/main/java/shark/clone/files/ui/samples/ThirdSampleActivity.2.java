@@ -126,15 +126,6 @@ public class ThirdSampleActivity extends Activity {
     }
 
 
-    public void throwWrapped8() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
     /**
      * Returns a distinct Date for now on every call; callers may mutate it without affecting other
      * results.
@@ -170,37 +161,6 @@ public class ThirdSampleActivity extends Activity {
 
 
     /**
-     * Up to three independent clock reads; the printed message depends on timing between them, not
-     * a single measurement.
-     */
-    public void checkTimeDirection1() {
-        long initialTime = System.currentTimeMillis();
-
-        // A backwards wall-clock adjustment between the reads is what makes this branch run.
-        if (System.currentTimeMillis() < initialTime) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-
-    public void checkTimeDirection2() {
-        long initialTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < initialTime) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-
-    /**
      * Ten empty iterations with no effect; the compiler or JIT may drop the loop, so it gives no
      * guaranteed delay.
      */
@@ -230,36 +190,6 @@ public class ThirdSampleActivity extends Activity {
 
 
     public void spinLoop6() {
-        for (int i=0; i<10; i++) { }
-    }
-
-
-    public void spinLoop7() {
-        for (int i=0; i<10; i++) { }
-    }
-
-
-    public void spinLoop8() {
-        for (int i=0; i<10; i++) { }
-    }
-
-
-    public void spinLoop9() {
-        for (int i=0; i<10; i++) { }
-    }
-
-
-    public void spinLoop10() {
-        for (int i=0; i<10; i++) { }
-    }
-
-
-    public void spinLoop11() {
-        for (int i=0; i<10; i++) { }
-    }
-
-
-    public void spinLoop12() {
         for (int i=0; i<10; i++) { }
     }
 }

@@ -3,6 +3,8 @@ package shark.clone.files.ui.vodyqbb27;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.Date;
+
 import shark.clone.files.R;
 
 /**
@@ -281,4 +283,109 @@ public class PlaceholderActivity
             throw new RuntimeException(e);
         }
     }
+
+	public void throwWrapped1() {
+		// Never returns normally: the thrown Exception is caught in the same statement and
+		// rethrown as the cause of a RuntimeException.
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public void throwWrapped2() {
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public Date currentDate1() {
+		// Returns a new Date for each call, stamped with the current time, so results from two
+		// calls are separate objects.
+		return new Date();
+	}
+
+	public Date currentDate2() {
+		return new Date();
+	}
+
+	public Date currentDate3() {
+		return new Date();
+	}
+
+	public Date currentDate4() {
+		return new Date();
+	}
+
+	public void throwWrapped3() {
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public void throwWrapped4() {
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public void throwWrapped5() {
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public void throwWrapped6() {
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public void checkTimeMonotonic7() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void idleLoop1() {
+		// The semicolon makes the loop body empty; ten iterations run and nothing observable
+		// happens.
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop2() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop3() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop4() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop5() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop6() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop7() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop8() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop9() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -3,6 +3,8 @@ package shark.clone.files.ui.vodyqbb27;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.Date;
+
 import shark.clone.files.R;
 
 /**
@@ -275,4 +277,119 @@ public class StubActivity
             throw new RuntimeException(e);
         }
     }
+
+	public void throwWrapped1() {
+		// Always ends with an exception: the checked Exception is wrapped in an unchecked
+		// RuntimeException so the method needs no throws clause.
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public Date currentDate1() {
+		// Allocates a new Date at the moment of the call; nothing is cached between calls.
+		return new Date();
+	}
+
+	public void throwWrapped2() {
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public void throwWrapped3() {
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public void throwWrapped4() {
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public Date currentDate2() {
+		return new Date();
+	}
+
+	public void throwWrapped5() {
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public Date currentDate3() {
+		return new Date();
+	}
+
+	public Date currentDate4() {
+		return new Date();
+	}
+
+	public void checkTimeMonotonic7() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date currentDate5() {
+		return new Date();
+	}
+
+	public void throwWrapped6() {
+		try{ throw new Exception("Failed");}catch(Exception e){ throw new RuntimeException(e);}
+	}
+
+	public Date currentDate6() {
+		return new Date();
+	}
+
+	public Date currentDate7() {
+		return new Date();
+	}
+
+	public Date currentDate8() {
+		return new Date();
+	}
+
+	public void idleLoop1() {
+		// Empty-statement body: the loop counts to ten and leaves no effect behind.
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop2() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop3() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop4() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop5() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop6() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleLoop7() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
 }

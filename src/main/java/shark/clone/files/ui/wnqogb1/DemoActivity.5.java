@@ -22,30 +22,6 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The args array is never read, so null or empty input changes nothing; each call writes one
-     * line to standard output.
-     */
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloTwo(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloThree(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloFour(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloFive(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
      * Each call builds a new Date from the wall clock, so two calls can return different or even
      * decreasing times if the system clock is adjusted.
      */
@@ -53,36 +29,8 @@ public class DemoActivity extends Activity {
         return new Date();
     }
 
-    /**
-     * Always throws: the checked exception is caught at once and rethrown wrapped, so callers see
-     * an unchecked RuntimeException whose cause carries the message "Failed".
-     */
-    public void throwFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date getCurrentDateTwo() {
         return new Date();
-    }
-
-    public void throwFailureTwo() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwFailureThree() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public Date getCurrentDateThree() {
@@ -110,22 +58,6 @@ public class DemoActivity extends Activity {
         }
     }
 
-    public void throwFailureFour() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwFailureFive() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date getCurrentDateFive() {
         return new Date();
     }
@@ -134,122 +66,7 @@ public class DemoActivity extends Activity {
         return new Date();
     }
 
-    public void checkClockMonotonicTwo() {
-        long t2 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t2) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == t2) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkClockMonotonicThree() {
-        long t3 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t3) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == t3) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
     public Date getCurrentDateSeven() {
         return new Date();
-    }
-
-    public Date getCurrentDateEight() {
-        return new Date();
-    }
-
-    public void checkClockMonotonicFour() {
-        long t4 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t4) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == t4) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void throwFailureSix() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getCurrentDateNine() {
-        return new Date();
-    }
-
-    public Date getCurrentDateTen() {
-        return new Date();
-    }
-
-    public void checkClockMonotonicFive() {
-        long t5 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t5) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == t5) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date getCurrentDateEleven() {
-        return new Date();
-    }
-
-    public void throwFailureSeven() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * The empty loop runs ten times and has no effect, so the method can be removed by the
-     * optimiser and gives no reliable delay.
-     */
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoopTwo() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoopThree() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoopFour() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoopFive() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoopSix() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoopSeven() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 }

@@ -292,4 +292,277 @@ public class TimeFlowActivity extends Activity {
 
         }
     }
+
+    /**
+     * Every call allocates a new Date for the current wall-clock time. Callers may mutate it
+     * without affecting any other call.
+     */
+    public Date getCurrentDate1() { return new Date(); }
+
+    /**
+     * Control never leaves this method normally. It always ends in a RuntimeException whose cause
+     * is an Exception with message "Failed".
+     */
+    public void throwWrappedFailure1() {
+        try {
+            // The checked Exception is created and caught inside the same method, so it never
+            // travels past the catch below.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping makes the failure unchecked and keeps the original as getCause(). The outer
+            // message is "java.lang.Exception: Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate2() { return new Date(); }
+
+    /**
+     * Three clock reads take place in order: start, the less-than test, then the equality test.
+     * Reordering or caching them changes which branch can run.
+     */
+    public void checkTimeFlow1() {
+        // currentTimeMillis follows the adjustable wall clock, not a monotonic source. That is
+        // what makes the backwards branch possible.
+        long startTime = System.currentTimeMillis();
+        // This is true only if the clock was set back between this read and startTime.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else{
+            // This is a new read. For example, with startTime 1000 and readings of 1000 then 1001,
+            // the code skips the first branch, fails this test, and prints the moving-forward
+            // message.
+            if (System.currentTimeMillis() == startTime){
+                System.out.println("Time stood still!");
+            } else {
+                // This runs when the third reading is not equal to startTime. That includes a
+                // clock set back after the second read, even though the message still says time
+                // moved forward.
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkTimeFlow2() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else{
+            if (System.currentTimeMillis() == startTime){
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeFlow3() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else{
+            if (System.currentTimeMillis() == startTime){
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkTimeFlow4() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else{
+            if (System.currentTimeMillis() == startTime){
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * The method is static and never reads args. Null, empty and non-empty arrays all print the
+     * same single line.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentDate3() { return new Date(); }
+
+    public Date getCurrentDate4() { return new Date(); }
+
+    /**
+     * The empty loop runs exactly ten times and leaves no observable effect.
+     */
+    public void spinTenTimes1() {
+        for (int i = 0; i<10; i += 1) {}
+    }
+
+    public void spinTenTimes2() {
+        for (int i = 0; i<10; i += 1) {}
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate5() { return new Date(); }
+
+    public void checkTimeFlow5() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else{
+            if (System.currentTimeMillis() == startTime){
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate6() { return new Date(); }
+
+    public void checkTimeFlow6() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else{
+            if (System.currentTimeMillis() == startTime){
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date getCurrentDate7() { return new Date(); }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinTenTimes3() {
+        for (int i = 0; i<10; i += 1) {}
+    }
+
+    /**
+     * This always throws, so any code after a call to it in the same block is unreachable at run
+     * time.
+     */
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The cause chain is kept intact. Callers can unwrap with getCause() to reach the
+            // Exception carrying "Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeFlow7() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else{
+            if (System.currentTimeMillis() == startTime){
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkTimeFlow8() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else{
+            if (System.currentTimeMillis() == startTime){
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinTenTimes4() {
+        for (int i = 0; i<10; i += 1) {}
+    }
+
+    public void checkTimeFlow9() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else{
+            if (System.currentTimeMillis() == startTime){
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void spinTenTimes5() {
+        for (int i = 0; i<10; i += 1) {}
+    }
 }
