@@ -22,7 +22,7 @@ import com.valtaza.pmu.RecordCallback;
  * This callback is shared. The movie methods require a MusicAlbumActivity and importMedia requires
  * a PhoneActivity, otherwise the casts throw.
  */
-public final class ConfirmCallback implements RecordCallback {
+public final class ConfirmCallback implements RecordCallback, selector.ImportMediaListener {
     public final BaseAc activity;
 
     public ConfirmCallback(BaseAc activity) {
