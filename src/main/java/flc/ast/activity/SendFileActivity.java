@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.valtaza.file.transfer.FileSendShowQrActivity1;
 import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.TfContactInfo;
 import com.valtaza.file.transfer.core.Transferable;
@@ -299,16 +298,17 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                 contactInfo.setName(item.name);
                 contactInfo.setPhone(item.phone);
                 contacts.add(contactInfo);
-
-                TfContactInfo tfContactInfo = new TfContactInfo(contacts);
-                transferables.add(tfContactInfo);
             }
+        }
+        if (!contacts.isEmpty()) {
+            TfContactInfo tfContactInfo = new TfContactInfo(contacts);
+            transferables.add(tfContactInfo);
         }
 
         // The send manager must hold the transferables before the QR screen starts, because that
         // screen reads them from there.
         TransferableSendManager.getInstance().setTransferables(transferables);
-        startActivity(FileSendShowQrActivity1.class);
+        startActivity(GetQrActivity.class);
     }
 
     @Override
