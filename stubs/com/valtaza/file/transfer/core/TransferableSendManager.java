@@ -1,8 +1,8 @@
 /*
  * Stand-in for the file-transfer library's send side (com.valtaza, not served): serves the
  * transferables to the first receiver that connects, over TCP on this machine (address: system
- * property "ft.host", default loopback; port: "ft.port", default 39517), in the wire format of
- * Transferable. Callbacks arrive on the main thread.
+ * property "stark.hotspot.ip", the hotspot's address WiFiUtil reports, default loopback; port:
+ * "ft.port", default 39517), in the wire format of Transferable. Callbacks arrive on the main thread.
  */
 package com.valtaza.file.transfer.core;
 
@@ -45,7 +45,7 @@ public class TransferableSendManager {
     }
 
     public static InetAddress host() throws UnknownHostException {
-        String host = System.getProperty("ft.host");
+        String host = System.getProperty("stark.hotspot.ip");
         return host == null ? InetAddress.getLoopbackAddress() : InetAddress.getByName(host);
     }
 
