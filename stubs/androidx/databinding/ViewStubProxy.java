@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.databinding:databinding-runtime (not served): wraps a ViewStub and binds
- * its layout once it is inflated.
+ * its layout once it is inflated (none when the layout has no binding).
  */
 package androidx.databinding;
 
@@ -16,7 +16,7 @@ public class ViewStubProxy {
         mViewStub = viewStub;
         viewStub.setOnInflateListener((stub, inflated) -> {
             mInflated = true;
-            mBinding = DataBindingUtil.bind(inflated);
+            mBinding = DataBinderMapperImpl.getDataBinder(inflated, stub.getLayoutResource());
         });
     }
 
