@@ -2,6 +2,11 @@ package androidx.databinding;
 
 import android.view.View;
 
+import com.valtaza.pmu.databinding.ActivityPmuPhotoMovieBindingImpl;
+import com.valtaza.pmu.databinding.FragmentPmuPhotoMovieBindingImpl;
+import com.valtaza.pmu.databinding.LayoutPmuMovieBottomBindingImpl;
+import com.valtaza.pmu.view.MovieBottomView;
+
 import flc.ast.databinding.ActivityCopyBindingImpl;
 import flc.ast.databinding.ActivityGetQrBindingImpl;
 import flc.ast.databinding.ActivityMusicAlbumBindingImpl;
@@ -109,6 +114,16 @@ public class DataBinderMapperImpl {
             case R.layout.item_transition:
                 return new ItemTransitionBindingImpl(root, f(root, R.id.ivTransitionImage),
                         f(root, R.id.tvTransitionName), null);
+            case R.layout.activity_pmu_photo_movie:
+                return new ActivityPmuPhotoMovieBindingImpl(null, root, root.findViewById(R.id.titleBar));
+            case R.layout.fragment_pmu_photo_movie: {
+                MovieBottomView bottom = root.findViewById(R.id.fragmentPmuMovieBottom);
+                return new FragmentPmuPhotoMovieBindingImpl(null, root, root.findViewById(R.id.glTextureView),
+                        new LayoutPmuMovieBottomBindingImpl(null, bottom, bottom), root.findViewById(R.id.rlEv1Container),
+                        new ViewStubProxy(root.findViewById(R.id.stubFilter)), new ViewStubProxy(root.findViewById(R.id.stubTransfer)));
+            }
+            case R.layout.layout_pmu_movie_bottom:
+                return new LayoutPmuMovieBottomBindingImpl(null, root, (MovieBottomView) root);
             default:
                 return null;
         }
