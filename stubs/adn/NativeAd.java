@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the custom ad network adapter's loaded native ad (package adn, not served): the
+ * host's callback for its events; a click reaches it as 60004.
+ */
+package adn;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+
+import tasks.AdTask;
+
+import java.util.function.Function;
+
+public class NativeAd {
+    public Function<SparseArray<Object>, Object> eventCallback;
+    public boolean destroyed;
+    public AdTask task;
+    public NativeUnifiedADData adData;
+
+    public void notifyClicked() {
+        if (eventCallback == null) return;
+        SparseArray<Object> ext = new SparseArray<>();
+        ext.put(-99999987, 60004);
+        ext.put(-99999985, Void.class);
+        eventCallback.apply(ext);
+    }
+}

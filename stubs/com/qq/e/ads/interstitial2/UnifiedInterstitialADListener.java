@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the Tencent ad SDK's (GDT) com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+ * (not served): the interstitial ad's load and show events.
+ */
+package com.qq.e.ads.interstitial2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedInterstitialADListener {
+    void onADReceive();
+
+    void onVideoCached();
+
+    void onNoAD(AdError error);
+
+    void onADOpened();
+
+    void onADExposure();
+
+    void onADClicked();
+
+    void onADLeftApplication();
+
+    void onADClosed();
+
+    void onRenderSuccess();
+
+    void onRenderFail();
+}

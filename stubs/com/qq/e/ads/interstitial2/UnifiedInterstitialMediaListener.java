@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Tencent ad SDK's (GDT) com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+ * (not served): the video events of a video interstitial.
+ */
+package com.qq.e.ads.interstitial2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedInterstitialMediaListener {
+    void onVideoInit();
+
+    void onVideoLoading();
+
+    void onVideoReady(long videoDuration);
+
+    void onVideoStart();
+
+    void onVideoPause();
+
+    void onVideoComplete();
+
+    void onVideoError(AdError error);
+
+    void onVideoPageOpen();
+
+    void onVideoPageClose();
+}
