@@ -45,6 +45,7 @@ public final class BeepVibrator
           context.getResources().openRawResourceFd(R.raw.zxl_beep);
       mediaPlayer.setDataSource(
           file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+      file.close();
       mediaPlayer.setOnErrorListener(this);
       mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
       mediaPlayer.setLooping(false);
