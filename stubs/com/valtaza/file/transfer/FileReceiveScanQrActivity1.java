@@ -21,6 +21,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.ads.AdEventRouter;
+
 import com.hjq.bar.TitleBar;
 import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity1;
 import com.valtaza.file.transfer.core.Transferable;
@@ -37,7 +39,6 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import shark.clone.files.R;
-import titlebar.TitleBarListener;
 
 public class FileReceiveScanQrActivity1 extends BaseReceiveScanQrActivity1 {
     private TextView tvScanTip;
@@ -52,28 +53,11 @@ public class FileReceiveScanQrActivity1 extends BaseReceiveScanQrActivity1 {
         setListeners(findViewById(R.id.titleBar));
     }
 
-    /**
-     * The one place the app's listeners are set. The library hands them an AdEventRouter made with
-     * this screen as ref: {@code AdEventRouter router = new AdEventRouter(this, 0);
-     * confirmListener = router; titleBar.setOnTitleBarListener(router);}. app/** (Kotlin) is not
-     * in the build yet, so these do the same as the router: confirm resumes analysis, back goes back.
-     */
+    /** The app's listeners: its router, made with this screen as ref, confirms and goes back. */
     private void setListeners(TitleBar titleBar) {
-        confirmListener = () -> cameraScan.i = true;
-        titleBar.setOnTitleBarListener(new TitleBarListener() {
-            @Override
-            public void onLeftClick(View v) {
-                onBackPressed();
-            }
-
-            @Override
-            public void onTitleClick(View v) {
-            }
-
-            @Override
-            public void onRightClick(View v) {
-            }
-        });
+        AdEventRouter router = new AdEventRouter(this, 0);
+        confirmListener = router;
+        titleBar.setOnTitleBarListener(router);
     }
 
     @Override

@@ -17,10 +17,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.AdEventRouter;
+
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.valtaza.picselect.activity.PictureSelectActivity;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import java.util.List;
@@ -49,9 +50,8 @@ public class SelectAllFragment extends Fragment {
                         ((CheckBox) holder.getView(R.id.cbPicSelect)).setChecked(item.isChecked());
                     }
                 };
-        // The adapter's item-tap listener. Once app/** is in the build the app's router, which does the
-        // same, takes this place: new app.ads.AdEventRouter(this, tab() == 0 ? 27 : 28).
-        ItemClickListener listener = (position, item) -> ((PictureSelectActivity) requireActivity()).goPreview(tab(), position);
+        // The adapter's item-tap listener: the app's router, which opens the preview of this tab.
+        ItemClickListener listener = new AdEventRouter(this, tab() == 0 ? 27 : 28);
         adapter.setOnItemClickListener((a, v, position) -> listener.onItemClick(position, list.get(position)));
         adapter.addChildClickViewIds(R.id.cbPicSelect);
         adapter.setOnItemChildClickListener((a, v, position) -> list.get(position).setChecked(((CheckBox) v).isChecked()));

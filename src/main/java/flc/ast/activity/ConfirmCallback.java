@@ -56,7 +56,7 @@ public final class ConfirmCallback implements RecordCallback, selector.ImportMed
         // The load callbacks append to this list without clearing it, so it is emptied before the
         // refresh to avoid duplicate entries.
         PhoneActivity.getPhoneBeanList(activity).clear();
-        PhoneActivity.refreshFileData(activity);
+        PhoneActivity.loadFileData(activity);
         W_2.d("导入成功");
     }
 

@@ -149,14 +149,14 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             mMoviePresenter = new MoviePresenter(mContext, this);
         }
 
-        mMoviePresenter.attach(this);
+        mMoviePresenter.bindView(this);
 
         // The presenter takes only the paths of the selected pictures, in selection order.
         ArrayList list = new ArrayList<>();
         for (AlbumBeans.SelectedPicture data : selectPictureLists) {
             list.add(data.path);
         }
-        mMoviePresenter.setPictures(list);
+        mMoviePresenter.setPhotos(list);
 
         mDataBinding.ivMusicAlbumBack.setOnClickListener(new ViewClickListener(this, 0));
 
@@ -203,7 +203,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         // The URI is stored on the presenter even when no player exists yet, so a player made
         // later can still pick it up.
         presenter.musicUri = mUri;
-        PhotoMoviePlayer player = presenter.player;
+        PhotoMoviePlayer player = presenter.moviePlayer;
         if (player != null) {
             player.setMusic(presenter.context, mUri);
         }
@@ -216,7 +216,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivMusicAlbumConfirm:
-                mMoviePresenter.export(new ConfirmCallback(this));
+                mMoviePresenter.exportMovie(new ConfirmCallback(this));
                 break;
             case R.id.flTransition:
                 // initControl first resets all three tabs, so exactly one tab indicator and one
@@ -253,7 +253,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             // the new choice.
             mTransitionPosition = position;
             mTransitionAdapter.notifyDataSetChanged();
-            mMoviePresenter.setTransition(mTransitionAdapter.getItem(position).movieType);
+            mMoviePresenter.setMovieType(mTransitionAdapter.getItem(position).movieType);
         } else if (adapter == mFilterAdapter) {
             // The old item is cleared before the new one is set, which keeps a single selected
             // filter even when the same item is clicked twice.
@@ -272,7 +272,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             }
             // The renderer may not exist yet; in that case the choice is kept only in the list and
             // not applied.
-            GLMovieRenderer renderer = presenter.renderer;
+            GLMovieRenderer renderer = presenter.textureRenderer;
             if (renderer != null) {
                 renderer.setMovieFilter(item.initFilter());
             }
@@ -317,7 +317,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             return;
         }
         showDialog(getString(R.string.loading));
-        RxUtil.create(new MusicloadTask(this, uri));
+        RxUtil.create(new MusicLoadTask(this, uri));
     }
 
     @Override

@@ -157,12 +157,12 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
     private void getPhoneData() {
         // Gallery loading runs through RxUtil with a callback holding this activity; the callback
         // reaches private state through the static accessors below.
-        RxUtil.create(new PhoneDataCallback(this));
+        RxUtil.create(new PhoneVideoLoadCallback(this));
     }
 
     //加载接收文件
     private void getReceivedData() {
-        RxUtil.create(new ReceivedDataCallback(this));
+        RxUtil.create(new PhoneImageLoadCallback(this));
     }
 
     //加载其他文件

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bean.SelectedPicture;
+import AlbumBeans.SelectedPicture;
 
 import com.blankj.utilcode.util.W_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,7 +48,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
     }
 
     /**
-     * Exposes the media list to PictureDataCallback, which fills it off the main thread.
+     * Exposes the media list to SelectPictureLoadCallback, which fills it off the main thread.
      */
     public static List getSelectMediaEntityList(SelectPictureActivity activity) {
         return activity.mSelectMediaEntityList;
@@ -86,7 +86,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
     @Override
     public void initData() {
         if (hasPermission){
-            RxUtil.create(new PictureDataCallback(this));
+            RxUtil.create(new SelectPictureLoadCallback(this));
         } else {
             mDataBinding.tvNoData.setVisibility(View.VISIBLE);
             mDataBinding.tvNoData.setText("前往设置打开存储权限，才能查看图片和视频");

@@ -99,15 +99,15 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
     }
 
     private void getPictureData() {
-        RxUtil.create(new PictureDataLoader(this));
+        RxUtil.create(new SendFileImageLoadCallback(this));
     }
 
     private void getVideoData() {
-        RxUtil.create(new VideoDataLoader(this));
+        RxUtil.create(new SendFileVideoLoadCallback(this));
     }
 
     private void getMailListData() {
-        RxUtil.create(new MailListDataLoader(this));
+        RxUtil.create(new SendFileContactLoadCallback(this));
     }
 
     @Override

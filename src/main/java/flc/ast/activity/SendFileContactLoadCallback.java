@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.text.TextUtils;
 
-import bean.SendFileItem;
+import SendFileModels.SendFileItem;
 
 import flc.ast.databinding.ActivitySendFileBinding;
 
@@ -40,9 +40,9 @@ public final class SendFileContactLoadCallback implements RxUtil.Callback {
             while (it.hasNext()) {
                 ContactInfo contactInfo = (ContactInfo) it.next();
                 // Contacts are type 3, with no URI and a fixed size of 1.
-                SendFileActivity.getMailListList(this.activity).add(new SendFileItem("", contactInfo.getName(), "", contactInfo.getPhone(), 3, 1L));
+                SendFileActivity.getMailList(this.activity).add(new SendFileItem("", contactInfo.getName(), "", contactInfo.getPhone(), 3, 1L));
             }
-            ((ActivitySendFileBinding) this.activity.mDataBinding).tvSendMailListCount.setText("0/" + SendFileActivity.getMailListList(this.activity).size());
+            ((ActivitySendFileBinding) this.activity.mDataBinding).tvSendMailListCount.setText("0/" + SendFileActivity.getMailList(this.activity).size());
         }
     }
 

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import bean.SendFileItem;
+import SendFileModels.SendFileItem;
 
 import flc.ast.databinding.ActivitySendFileBinding;
 

@@ -3,7 +3,7 @@ package flc.ast.activity;
 import com.blankj.utilcode.util.Q_2;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import bean.SendFileItem;
+import SendFileModels.SendFileItem;
 
 import flc.ast.databinding.ActivitySendFileBinding;
 

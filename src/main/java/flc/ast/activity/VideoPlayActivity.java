@@ -4,7 +4,6 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.W_2;
-import com.kwad.sdk.R;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
@@ -33,7 +32,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void initView() {
         // Colours the status bar black to match the player background.
-        StatusBarUtils.with(this).setColor(getResources().getColor(R.color.black)).init();
+        StatusBarUtils.with(this).setColor(getResources().getColor(android.R.color.black)).init();
         videoPlayer = mDataBinding.gsyVv;
         videoPlayer.setUp(videoPlayUrl, true, videoPlayTitle);
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import providers.ContentItemProvider;
 
-import SendFileModels.FileFolderBean;
+import AlbumBeans.FileFolderBean;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;

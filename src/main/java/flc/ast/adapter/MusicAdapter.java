@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import SendFileModels.MusicItem;
+import AlbumBeans.MusicBean;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -13,13 +13,13 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 /**
  * Adapter for music rows, drawing each row's icon, selection mark and name.
  */
-public class MusicAdapter extends BaseDBRVAdapter<MusicItem, ItemMusicBinding> {
+public class MusicAdapter extends BaseDBRVAdapter<MusicBean, ItemMusicBinding> {
     public MusicAdapter() {
         super(R.layout.item_music, 0);
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder<ItemMusicBinding> holder, MusicItem musicItem) {
+    public final void convert(BaseDataBindingHolder<ItemMusicBinding> holder, MusicBean musicItem) {
         super.convert(holder, musicItem);
         ItemMusicBinding dataBinding = holder.getDataBinding();
         dataBinding.ivMusicImage.setImageResource(musicItem.iconRes);

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import providers.PhoneItemProvider;
 
-import SendFileModels.PhoneItem;
+import bean.PhoneItem;
 
 import com.blankj.utilcode.util.h_2;
 

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import SendFileModels.ShowVideoBean;
+import AlbumBeans.SelectedPicture;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -14,13 +14,13 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 /**
  * Adapter for video thumbnails, each loaded from its path through Glide.
  */
-public class ShowVideoAdapter extends BaseDBRVAdapter<ShowVideoBean, ItemShowVideoBinding> {
+public class ShowVideoAdapter extends BaseDBRVAdapter<SelectedPicture, ItemShowVideoBinding> {
     public ShowVideoAdapter() {
         super(R.layout.item_show_video, 0);
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder<ItemShowVideoBinding> holder, ShowVideoBean showVideoBean) {
+    public final void convert(BaseDataBindingHolder<ItemShowVideoBinding> holder, SelectedPicture showVideoBean) {
         super.convert(holder, showVideoBean);
         ItemShowVideoBinding dataBinding = holder.getDataBinding();
         // Binding the request to the ImageView ties its lifetime to the view and lets a recycled

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import SendFileModels.TransitionItem;
+import AlbumBeans.TransitionBean;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -13,13 +13,13 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 /**
  * Adapter for transition choices, showing each one's icon and name.
  */
-public class TransitionAdapter extends BaseDBRVAdapter<TransitionItem, ItemTransitionBinding> {
+public class TransitionAdapter extends BaseDBRVAdapter<TransitionBean, ItemTransitionBinding> {
     public TransitionAdapter() {
         super(R.layout.item_transition, 0);
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder<ItemTransitionBinding> holder, TransitionItem transitionItem) {
+    public final void convert(BaseDataBindingHolder<ItemTransitionBinding> holder, TransitionBean transitionItem) {
         super.convert(holder, transitionItem);
         ItemTransitionBinding dataBinding = holder.getDataBinding();
         // Resources are set on every bind, because recycled holders would otherwise keep the

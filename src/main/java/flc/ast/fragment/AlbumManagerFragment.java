@@ -21,7 +21,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import flc.ast.fragment.AlbumBean;
+import AlbumBeans.FileFolderBean;
 import flc.ast.fragment.PrivateBean;
 
 import com.blankj.utilcode.util.W_2;
@@ -75,7 +75,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
     private TextView mTvSetPasswordProblem;
     private EditText mEtForgetPasswordAnswer;
     private EditText mEtSetPasswordAnswer;
-    private List<AlbumBean> mCopyBeanList;
+    private List<FileFolderBean> mCopyBeanList;
     private List<PrivateBean> mPrivateBeanList;
 
     BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
@@ -238,7 +238,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                 mDataBinding.rvAlbumManager.setVisibility(View.VISIBLE);
             }
             for (File file : ListFiles) {
-                AlbumBean albumBean = new AlbumBean(file.getPath(), file.getName());
+                FileFolderBean albumBean = new FileFolderBean(file.getPath(), file.getName());
                 mCopyBeanList.add(albumBean);
             }
 
