@@ -61,7 +61,6 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
 
-        mPhoneBeanList = new ArrayList<>();
         flag = 1;
         isManager = false;
         isSelectorAll = false;
@@ -93,6 +92,7 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
         mDataBinding.rvPhoneList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mPhoneAdapter = new PhoneAdapter();
         mDataBinding.rvPhoneList.setAdapter(mPhoneAdapter);
+        mPhoneBeanList = mPhoneAdapter.getData();
         mPhoneAdapter.itemCount = flag;
         mPhoneAdapter.setOnItemClickListener(this);
     }
@@ -146,7 +146,10 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
                 mDataBinding.rvPhoneList.setVisibility(View.GONE);
                 mDataBinding.tvPhoneManager.setText("选择");
                 mDataBinding.llPhoneManager.setVisibility(View.GONE);
-                mDataBinding.ivPhoneImport.setVisibility(View.VISIBLE);
+                if (!phoneType.equals("手机相册") && !phoneType.equals("收到的文件")) {
+                    mDataBinding.ivPhoneImport.setVisibility(View.VISIBLE);
+                }
+                isManager = false;
                 flag = 1;
                 mPhoneAdapter.itemCount = flag;
             }
@@ -188,8 +191,8 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
                         false));
             }
         }
-        // The adapter is given mPhoneBeanList itself, so select-all and the all-selected check
-        // below work on the same items the adapter shows.
+        // mPhoneBeanList is the adapter's own list (initView), so select-all and the all-selected
+        // check below work on the same items the adapter shows; setList refills it from a copy.
         mPhoneAdapter.setList(mPhoneBeanList);
     }
 
@@ -281,9 +284,14 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
                         }
                         if (mPhoneAdapter.getData().size() == 0) {
                             mDataBinding.tvPhoneTips.setVisibility(View.VISIBLE);
+                            mDataBinding.tvPhoneTips.setText("暂无数据");
                             mDataBinding.rvPhoneList.setVisibility(View.GONE);
                             mDataBinding.tvPhoneManager.setText("选择");
                             mDataBinding.llPhoneManager.setVisibility(View.GONE);
+                            if (!phoneType.equals("手机相册") && !phoneType.equals("收到的文件")) {
+                                mDataBinding.ivPhoneImport.setVisibility(View.VISIBLE);
+                            }
+                            isManager = false;
                             flag = 1;
                             mPhoneAdapter.itemCount = flag;
                         }

@@ -617,7 +617,8 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
         @Override
         public void onAllGranted() {
             AlbumManagerFragment fragment = mFragment.get();
-            PhoneActivity.hasPermission = false;
+            PhoneActivity.phoneType = "手机相册";
+            PhoneActivity.hasPermission = true;
             Intent intent = new Intent(fragment.mContext, PhoneActivity.class);
             fragment.startActivity(intent);
         }
