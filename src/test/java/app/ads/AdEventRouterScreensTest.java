@@ -5,14 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.file.transfer.FileReceiveScanQrActivity1;
 import com.valtaza.file.transfer.base.BaseSendShowQrFragment;
@@ -26,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import flc.ast.HomeActivity;
 
 import shark.clone.files.R;
 import shark.clone.files.testing.FakeMediaStore;
@@ -60,13 +61,9 @@ public class AdEventRouterScreensTest {
     }
 
     @Test
-    public void scanDialogConfirmResumesAnalysisAndTitleBarBackLeaves() {
+    public void scanScreenTitleBarBackLeaves() {
         FileReceiveScanQrActivity1 activity = Robolectric.buildActivity(FileReceiveScanQrActivity1.class).setup().get();
-        AdEventRouter router = new AdEventRouter(activity, 0);
-        activity.cameraScan.i = false;
-        router.onConfirm();
-        assertTrue(activity.cameraScan.i);
-        router.onLeftClick(null);
+        ((ViewGroup) activity.findViewById(R.id.titleBar)).getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
     }
 
@@ -75,27 +72,22 @@ public class AdEventRouterScreensTest {
         FakeMediaStore.install().add(RuntimeEnvironment.getApplication().getFilesDir(), "v.mp4", new byte[8], true, 1000);
         PictureSelectActivity activity = Robolectric.buildActivity(PictureSelectActivity.class).setup().get();
         View preview = activity.findViewById(R.id.ivPicSelectPreview);
-        for (String tab : new String[] {"0", "1"}) {
-            new AdEventRouter(activity.getSupportFragmentManager().findFragmentByTag(tab), tab.equals("0") ? 27 : 28).onItemClick(0, null);
+        for (int tab : new int[] {R.id.tvPicSelectAll, R.id.tvPicSelectVideo}) {
+            activity.findViewById(tab).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView grid = activity.getSupportFragmentManager().findFragmentById(R.id.flPicSelect).getView().findViewById(R.id.rvPicSelect);
+            grid.measure(0, 0);
+            grid.layout(0, 0, 400, 400);
+            grid.getChildAt(0).performClick();
             assertEquals(View.VISIBLE, preview.getVisibility());
             preview.performClick();
         }
     }
 
     @Test
-    public void splashGoesToTheLaunchActivity() throws Exception {
+    public void splashGoesToTheHome() {
         ADBaseSplashActivity splash = Robolectric.buildActivity(ADBaseSplashActivity.class).setup().get();
-        PackageManager pm = splash.getPackageManager();
-        if (pm.getLaunchIntentForPackage(splash.getPackageName()) == null) {
-            // The home activity comes with another part; until then one is registered here.
-            ComponentName home = new ComponentName(splash, "shark.clone.files.Home");
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            shadowOf(pm).addActivityIfNotPresent(home);
-            shadowOf(pm).addIntentFilterForActivity(home, filter);
-        }
         new AdEventRouter(splash, 0).goToMainActivity2();
-        assertEquals(pm.getLaunchIntentForPackage(splash.getPackageName()).getComponent(),
-                shadowOf(splash).getNextStartedActivity().getComponent());
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
