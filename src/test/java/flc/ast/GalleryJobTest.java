@@ -50,6 +50,7 @@ import flc.ast.activity.PhoneActivity;
 import flc.ast.activity.PhotoActivity;
 import flc.ast.activity.VideoPlayActivity;
 import shark.clone.files.R;
+import shark.clone.files.testing.AppProcess;
 import shark.clone.files.testing.FakeMediaStore;
 
 /** Phone album and album folders (copy, move, import, delete), photo view and video play, from the home screen. */
@@ -61,6 +62,7 @@ public class GalleryJobTest {
 
     @Before
     public void setUp() throws Exception {
+        AppProcess.start();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);

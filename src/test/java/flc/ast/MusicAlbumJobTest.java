@@ -60,6 +60,7 @@ import flc.ast.activity.MusicAlbumActivity;
 import flc.ast.activity.SelectPictureActivity;
 
 import shark.clone.files.R;
+import shark.clone.files.testing.AppProcess;
 import shark.clone.files.testing.FakeMediaStore;
 
 /** Music tab → template → pick pictures → preview with transition, filter and music → export to Movies. */
@@ -71,6 +72,7 @@ public class MusicAlbumJobTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppProcess.start();
         FakeMediaStore store = FakeMediaStore.install();
         File dcim = new File(app.getExternalFilesDir(null), "DCIM");
         List<byte[]> pictures = new ArrayList<>();
@@ -170,6 +172,7 @@ public class MusicAlbumJobTest {
     public void failedExportSavesNothingAndResumesPreview() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        AppProcess.start();
         FakeMediaStore store = FakeMediaStore.install();
         List<SelectedPicture> picks = new ArrayList<>();
         for (int i = 0; i < 3; i++) {

@@ -64,6 +64,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import shark.clone.files.R;
 import shark.clone.files.testing.FakeContacts;
+import shark.clone.files.testing.AppProcess;
 import shark.clone.files.testing.FakeMediaStore;
 
 /** Transfer page: send picked pictures, videos and contacts by QR, receive them by scanning, view them. */
@@ -75,6 +76,7 @@ public class TransferJobTest {
 
     @Before
     public void setUp() throws Exception {
+        AppProcess.start();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
