@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import AlbumBeans.FileFolderBean;
 import flc.ast.fragment.PrivateBean;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.W_2;
 import com.blankj.utilcode.util.i_2;
 import com.blankj.utilcode.util.j;
@@ -83,6 +84,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (action.equals("sample.broadcast.createSuccess")) {
+                mCopyBeanList.clear();
                 initData();
             }
         }
@@ -219,6 +221,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
         List<PrivateBean> privateBeanList =
                 (List<PrivateBean>) SPUtil.getObject(mContext, new TypeToken<List<PrivateBean>>() {
                 }.getType());
+        mPrivateBeanList.clear();
         if (privateBeanList != null && privateBeanList.size() != 0) {
             mPrivateBeanList.addAll(privateBeanList);
         }
@@ -237,6 +240,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
             } else {
                 mDataBinding.rvAlbumManager.setVisibility(View.VISIBLE);
             }
+            Collections.sort(ListFiles, (f1, f2) -> Long.compare(f1.lastModified(), f2.lastModified()));
             for (File file : ListFiles) {
                 FileFolderBean albumBean = new FileFolderBean(file.getPath(), file.getName());
                 mCopyBeanList.add(albumBean);
@@ -390,6 +394,12 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                 mDialogSetPassword.dismiss();
 
                 mAlbumManagerAdapter.getItem(mCurrentPosition).locked = true;
+                PrivateBean privateBean = new PrivateBean();
+                privateBean.path = mAlbumManagerAdapter.getItem(mCurrentPosition).path;
+                mPrivateBeanList.add(privateBean);
+                SPUtil.putObject(mContext, mPrivateBeanList,
+                        new TypeToken<List<PrivateBean>>() {
+                        }.getType());
                 mAlbumManagerAdapter.notifyDataSetChanged();
                 break;
 
@@ -416,6 +426,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                         for (int i = 0; i < mPrivateBeanList.size(); i++) {
                             if (mPrivateBeanList.get(i).path.equals(mAlbumManagerAdapter.getItem(mCurrentPosition).path)) {
                                 mPrivateBeanList.remove(i);
+                                i--;
                             }
                         }
                         SPUtil.putObject(mContext, mPrivateBeanList,
@@ -539,6 +550,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                 for (int i = 0; i < fragment.mPrivateBeanList.size(); i++) {
                     if (fragment.mPrivateBeanList.get(i).path.equals(fragment.mCopyBeanList.get(pos).path)) {
                         fragment.mPrivateBeanList.remove(i);
+                        i--;
                     }
                 }
                 fragment.mCopyBeanList.remove(pos);
@@ -563,14 +575,14 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
             File[] files = new File(fragment.mAlbumManagerAdapter.getData().get(pos).path).listFiles();
             if (files != null) {
                 for (File file : files) {
-                    boolean b = file.delete();
+                    boolean b = FileUtils.delete(file);
                     if (!(b)) {
                         isDelete = false;
                         break;
                     }
                 }
             }
-            emitter.onNext(isDelete);
+            emitter.onNext(isDelete && new File(fragment.mAlbumManagerAdapter.getData().get(pos).path).delete());
         }
     }
 
@@ -587,8 +599,18 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
             AlbumManagerFragment fragment = mFragment.get();
             if (t) {
                 Toast.makeText(fragment.mContext, R.string.toast_rename_success, Toast.LENGTH_SHORT).show();
-                fragment.mAlbumManagerAdapter.getItem(fragment.mCurrentPosition).name =
-                        fragment.mEtRenameName.getText().toString();
+                FileFolderBean album = fragment.mAlbumManagerAdapter.getItem(fragment.mCurrentPosition);
+                album.name = fragment.mEtRenameName.getText().toString();
+                String path = new File(album.path).getParent() + File.separator + album.name;
+                for (PrivateBean privateBean : fragment.mPrivateBeanList) {
+                    if (privateBean.path.equals(album.path)) {
+                        privateBean.path = path;
+                    }
+                }
+                album.path = path;
+                SPUtil.putObject(fragment.mContext, fragment.mPrivateBeanList,
+                        new TypeToken<List<PrivateBean>>() {
+                        }.getType());
                 fragment.mAlbumManagerAdapter.notifyDataSetChanged();
                 fragment.mDialogRename.dismiss();
             } else {
