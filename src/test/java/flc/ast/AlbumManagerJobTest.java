@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.reflect.TypeToken;
 
 import org.junit.Before;
@@ -51,9 +52,11 @@ public class AlbumManagerJobTest {
 
     @Before
     public void albumTab() {
+        // utilcode's file provider binds Utils to the app at process start; tests share one process.
+        Utils.init(RuntimeEnvironment.getApplication());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        root = new File(q_2.b(), "appTransfer");
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        root = new File(q_2.b(), "appTransfer");
         home.findViewById(R.id.tvHomeAlbum).performClick();
     }
 

@@ -29,6 +29,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -69,6 +70,8 @@ public class MusicAlbumJobTest {
     @Test
     public void makesMusicAlbumVideoFromPickedPictures() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // utilcode's file provider binds Utils to the app at process start; tests share one process.
+        Utils.init(app);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FakeMediaStore store = FakeMediaStore.install();
