@@ -70,9 +70,9 @@ public class MusicAlbumJobTest {
     @Test
     public void makesMusicAlbumVideoFromPickedPictures() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        AppProcess.start();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        AppProcess.start();
         FakeMediaStore store = FakeMediaStore.install();
         File dcim = new File(app.getExternalFilesDir(null), "DCIM");
         List<byte[]> pictures = new ArrayList<>();
