@@ -88,6 +88,11 @@ public class GalleryJobTest {
         tap(phone, "p1.png");
         phone.findViewById(R.id.ivPhoneCopy).performClick();
         CopyActivity copy = follow(phone, CopyActivity.class);
+        copy.findViewById(R.id.ivCopyBack).performClick();
+        assertTrue(copy.isFinishing());
+        assertEquals(0, album("A").listFiles().length);
+        phone.findViewById(R.id.ivPhoneCopy).performClick();
+        copy = follow(phone, CopyActivity.class);
         tapRow(copy, R.id.rvCopy, R.id.tvCopyName, "A", false);
         assertEquals("拷贝成功", ShadowToast.getTextOfLatestToast());
         assertTrue(copy.isFinishing());

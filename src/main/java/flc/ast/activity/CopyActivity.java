@@ -80,6 +80,7 @@ public class CopyActivity extends BaseAc<ActivityCopyBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.ivCopyBack);
         mFileFolderBeanList = new ArrayList<>();
+        mDataBinding.ivCopyBack.setOnClickListener(this);
         mDataBinding.ivCopyConfirm.setOnClickListener(this);
         mDataBinding.cslBoStar.setOnClickListener(this);
         mDataBinding.rvCopy.setLayoutManager(new LinearLayoutManager(mContext));
