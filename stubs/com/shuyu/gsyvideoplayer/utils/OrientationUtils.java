@@ -21,4 +21,8 @@ public class OrientationUtils {
                 activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                         ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
+
+    // This stand-in registers no orientation sensor listener, so there is nothing to release.
+    public void releaseListener() {
+    }
 }

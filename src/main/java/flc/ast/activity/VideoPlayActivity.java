@@ -64,6 +64,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void onDestroy() {
         super.onDestroy();
+        orientationUtils.releaseListener();
         // Frees the global player after the activity goes, so no playback outlives the screen.
         GSYVideoManager.releaseAllVideos();
     }
