@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.PathUtils;
 import com.google.gson.reflect.TypeToken;
 
 import org.junit.Before;
@@ -55,7 +55,7 @@ public class AlbumManagerJobTest {
         AppProcess.start();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        root = new File(q_2.b(), "appTransfer");
+        root = new File(PathUtils.getExternalAppFilesPath(), "appTransfer");
         home.findViewById(R.id.tvHomeAlbum).performClick();
     }
 

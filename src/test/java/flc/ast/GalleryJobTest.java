@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.PathUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.valtaza.picselect.activity.PictureSelectActivity;
 import com.valtaza.picselect.fragment.SelectAllFragment;
@@ -234,7 +234,7 @@ public class GalleryJobTest {
     }
 
     private static File album(String name) {
-        return new File(q_2.b() + "/appTransfer/" + name);
+        return new File(PathUtils.getExternalAppFilesPath() + "/appTransfer/" + name);
     }
 
     private static byte[] png(int color) {

@@ -96,7 +96,7 @@ public final class MoviePresenter {
             if (musicUriStr.startsWith("http")) {
                 musicPath = musicUriStr;
             } else {
-                File musicFile = com.blankj.utilcode.util.h_2.C(musicUri);
+                File musicFile = com.blankj.utilcode.util.UriUtils.uri2File(musicUri);
                 if (musicFile != null) {
                     musicPath = musicFile.getAbsolutePath();
                 } else {

@@ -2,8 +2,8 @@ package flc.ast.activity;
 
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.W_2;
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.photomovie.PhotoMoviePlayer;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -50,14 +50,14 @@ public final class ConfirmCallback implements RecordCallback, selector.ImportMed
             // Image MIME types are saved as .png and everything else as .mp4. Both go in a folder
             // named after the last path segment of PhoneActivity.phoneType.
             String transferFileSavePath = MimeUtils.isImgMimeType(itemBean.getPath()) ? FileUtil.generateFilePath("/appTransfer/" + new File(PhoneActivity.phoneType).getName(), ".png") : FileUtil.generateFilePath("/appTransfer/" + new File(PhoneActivity.phoneType).getName(), ".mp4");
-            j.a(itemBean.getPath(), transferFileSavePath);
+            FileUtils.copy(itemBean.getPath(), transferFileSavePath);
         }
         PhoneActivity activity = (PhoneActivity) this.activity;
         // The load callbacks append to this list without clearing it, so it is emptied before the
         // refresh to avoid duplicate entries.
         PhoneActivity.getPhoneBeanList(activity).clear();
         PhoneActivity.loadFileData(activity);
-        W_2.d("导入成功");
+        ToastUtils.showShort("导入成功");
     }
 
     @Override

@@ -15,9 +15,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -92,9 +91,9 @@ public class CopyActivity extends BaseAc<ActivityCopyBinding> {
     @Override
     public void initData() {
         // Nothing is shown or cleared when the appTransfer directory cannot be found or created.
-        if (j.d(j.h(q_2.b() + "/appTransfer"))) {
+        if (FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer"))) {
             List<File> fileList =
-                    j.l(j.h(q_2.b() + "/appTransfer"), new i_2(), false);
+                    FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer"), false);
             if (fileList.size() == 0) {
                 mDataBinding.llCopyLayoutEmpty.setVisibility(View.VISIBLE);
                 mDataBinding.cslBoStar.setVisibility(View.VISIBLE);
@@ -152,7 +151,7 @@ public class CopyActivity extends BaseAc<ActivityCopyBinding> {
                     Toast.makeText(mContext, "请先输入文件夹名字", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                j.d(j.h(q_2.b() + "/appTransfer/" + mEtCreateName.getText().toString()));
+                FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer/" + mEtCreateName.getText().toString()));
                 mDialogCreate.dismiss();
                 Toast.makeText(mContext, "文件夹创建成功", Toast.LENGTH_SHORT).show();
                 // Reloads the list so the new folder appears, then tells other screens via
@@ -187,7 +186,7 @@ public class CopyActivity extends BaseAc<ActivityCopyBinding> {
             } else {
                 targetPath = FileUtil.generateFilePath("/appTransfer/" + mCopyAdapter.getItem(position).name, ".mp4");
             }
-            j.a(path, targetPath);
+            FileUtils.copy(path, targetPath);
         }
         // Album copies just finish; other sources return the paths as removeList so the caller can
         // delete the originals, turning the copy into a move.

@@ -2,8 +2,8 @@ package flc.ast.activity;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.W_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.valtaza.file.transfer.HotSpotBean;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 
@@ -29,7 +29,7 @@ public final class HotSpotCallback implements WiFiUtil.HotSpotCallback {
     @Override
     public final void onFail(int errorCode) {
         GetQrActivity activity = this.activity;
-        W_2.c(R.string.ft_retry_for_create_hotspot_fail);
+        ToastUtils.showShort(R.string.ft_retry_for_create_hotspot_fail);
         activity.dismissDialog();
         activity.finish();
     }
@@ -43,7 +43,7 @@ public final class HotSpotCallback implements WiFiUtil.HotSpotCallback {
         hotSpotBean.psk = ssidPsk;
         hotSpotBean.ip = ipAddr;
         // The hotspot details are encoded into a QR code for the receiving device to scan
-        Bitmap bmp = QrCodeEncoder.createQrCode(h_2.e(230.0f), hotSpotBean.toString());
+        Bitmap bmp = QrCodeEncoder.createQrCode(SizeUtils.dp2px(230.0f), hotSpotBean.toString());
         ((ActivityGetQrBinding) this.activity.mDataBinding).backImage.setImageBitmap(bmp);
         this.activity.dismissDialog();
         // The server socket opens only after the QR code is shown and the dialog dismissed.

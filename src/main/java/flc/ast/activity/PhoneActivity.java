@@ -14,7 +14,6 @@ import bean.PhoneItem;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.Q_2;
 import com.blankj.utilcode.util.UriUtils;
-import com.blankj.utilcode.util.i_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.activity.PictureSelectActivity;
 
@@ -170,8 +169,8 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
 
     //加载其他文件
     private void getFileData() {
-        // Only the top level of the directory is listed (recursion off), filtered by i_2.
-        List<File> fileList = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(phoneType), new i_2(), false);
+        // Only the top level of the directory is listed (recursion off).
+        List<File> fileList = FileUtils.listFilesInDir(FileUtils.getFileByPath(phoneType), false);
         //当列表为空的时候
         if (fileList.size() == 0) {
             mDataBinding.tvPhoneTips.setVisibility(View.VISIBLE);

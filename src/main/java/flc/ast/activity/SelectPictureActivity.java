@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import AlbumBeans.SelectedPicture;
 
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -137,12 +137,8 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
                 //没被选中，添加
                 if (mShowVideoBeans.size() > 11) {
                     //最多选12个，不给选
-                    W_2 toast = W_2.e;
                     // Centers the toast with no offset.
-                    toast.a = Gravity.CENTER;
-                    toast.b = 0;
-                    toast.c = 0;
-                    W_2.b(getString(R.string.select_picture_tips5), toast);
+                    ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.select_picture_tips5));
                 } else {
                     //选中
                     mAddVideoAdapter.getItem(position).setChecked(true);

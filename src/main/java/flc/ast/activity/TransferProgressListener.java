@@ -1,9 +1,10 @@
 package flc.ast.activity;
 
+import android.view.Gravity;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 
 public final class TransferProgressListener implements TransferableSendManager.ISendListener {
@@ -26,11 +27,7 @@ public final class TransferProgressListener implements TransferableSendManager.I
         progressBar.setProgress(progress);
         // Only the final count shows the toast and closes the transfer dialog.
         if (current == total) {
-            W_2 toast = W_2.a();
-            toast.a = 17;
-            toast.b = 0;
-            toast.c = 0;
-            W_2.b("传输完成", toast);
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("传输完成");
             GetQrActivity.getTransferDialog(activity).dismiss();
         }
     }

@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.view.Gravity;
 import android.view.View;
 
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
@@ -81,10 +81,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        W_2.e.a = Gravity.CENTER;
-        W_2.e.b = 0;
-        W_2.e.c = 0;
-        W_2.b(getString(shark.clone.files.R.string.video_play_fail_tips), W_2.e);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getString(shark.clone.files.R.string.video_play_fail_tips));
         finish();
     }
 

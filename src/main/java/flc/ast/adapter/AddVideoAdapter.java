@@ -2,7 +2,8 @@ package flc.ast.adapter;
 
 import providers.ContentItemProvider;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
@@ -15,10 +16,10 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 public class AddVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     public AddVideoAdapter() {
         super(3);
-        // One third of the value from h_2.m(), passed through h_2.B, matching the three-column
+        // One third of the screen width, turned to dp, matching the three-column
         // span.
-        int m = h_2.m() / 3;
-        addItemProvider(new StkEmptyProvider(h_2.B(m), 136));
+        int m = ScreenUtils.getScreenWidth() / 3;
+        addItemProvider(new StkEmptyProvider(SizeUtils.px2dp(m), 136));
         addItemProvider(new ContentItemProvider(0));
     }
 }

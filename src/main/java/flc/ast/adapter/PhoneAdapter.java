@@ -4,7 +4,8 @@ import providers.PhoneItemProvider;
 
 import bean.PhoneItem;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -18,9 +19,9 @@ public class PhoneAdapter extends StkProviderMultiAdapter<PhoneItem> {
 
     public PhoneAdapter() {
         super(3);
-        // One third of h_2.m(), matching the three columns set in super(3).
-        int m = h_2.m() / 3;
-        addItemProvider(new StkEmptyProvider(h_2.B(m), 118));
+        // One third of the screen width, matching the three columns set in super(3).
+        int m = ScreenUtils.getScreenWidth() / 3;
+        addItemProvider(new StkEmptyProvider(SizeUtils.px2dp(m), 118));
         // The provider gets this adapter so it can reach shared state such as itemCount.
         addItemProvider(new PhoneItemProvider(this, 0));
     }

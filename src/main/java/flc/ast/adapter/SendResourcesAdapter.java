@@ -4,7 +4,8 @@ import providers.ContentItemProvider;
 
 import SendFileModels.SendFileItem;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -14,8 +15,8 @@ public class SendResourcesAdapter extends StkProviderMultiAdapter<SendFileItem> 
         super(3);
         // The division by three happens at the call below rather than here, with the same result
         // as the other grid adapters.
-        int m = h_2.m();
-        addItemProvider(new StkEmptyProvider(h_2.B(m / 3), 118));
+        int m = ScreenUtils.getScreenWidth();
+        addItemProvider(new StkEmptyProvider(SizeUtils.px2dp(m / 3), 118));
         addItemProvider(new ContentItemProvider(4));
     }
 }

@@ -25,10 +25,8 @@ import AlbumBeans.FileFolderBean;
 import flc.ast.fragment.PrivateBean;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.W_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -226,11 +224,10 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
             mPrivateBeanList.addAll(privateBeanList);
         }
 
-        if (j.d(j.h(q_2.b() + "/appTransfer"))) {
-            ArrayList<File> ListFiles = j.l
+        if (FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer"))) {
+            List<File> ListFiles = FileUtils.listFilesInDir
                     (
-                            j.h(q_2.b() + "/appTransfer"),
-                            new i_2(),
+                            FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer"),
                             false
                     );
 
@@ -303,7 +300,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                         }
                     }
                     mCopyBeanList.clear();
-                    j.d(j.h(q_2.b() + "/appTransfer/" + mEtCreateName.getText().toString()));
+                    FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer/" + mEtCreateName.getText().toString()));
                     mDialogCreate.dismiss();
                     Toast.makeText(mContext, "文件夹创建成功", Toast.LENGTH_SHORT).show();
                     initData();
@@ -434,7 +431,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                                 }.getType());
 
                         mAlbumManagerAdapter.notifyDataSetChanged();
-                        W_2.d("文件夹解锁成功");
+                        ToastUtils.showShort("文件夹解锁成功");
                     }
                 } else {
                     Toast.makeText(getContext(), R.string.password_error_tips, Toast.LENGTH_SHORT).show();
@@ -508,7 +505,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                                 }.getType());
 
                         mAlbumManagerAdapter.notifyDataSetChanged();
-                        W_2.d("文件夹加锁成功");
+                        ToastUtils.showShort("文件夹加锁成功");
                     }
                 } else {
                     showSetPasswordDialog();
