@@ -22,9 +22,8 @@ import util.HeaderNames
 import androidx.emoji2.text.flatbuffer.a_2
 
 import com.blankj.utilcode.util.UtilsTransActivity
-import com.blankj.utilcode.util.W_2
-import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.v_2
 import com.blankj.utilcode.util.w_2
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge
@@ -94,7 +93,7 @@ import java.util.UUID
  * Shared listener for many unrelated callbacks. [opcode] selects the behaviour of each
  * callback and [ref] holds the object it works on.
  */
-class AdEventRouter : SegmentIndex, r_2, OnConfirmListener, v_2, NativeADUnifiedListener, NativeADEventListener,
+class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmListener, v_2, NativeADUnifiedListener, NativeADEventListener,
     NativeADMediaListener, UnifiedInterstitialMediaListener, UnifiedInterstitialADListener,
     NativeExpressMediaListener, RewardVideoADListener, UnifiedBannerADListener, ADRewardListener, ItemClickListener,
     TitleBarListener {
@@ -135,7 +134,7 @@ class AdEventRouter : SegmentIndex, r_2, OnConfirmListener, v_2, NativeADUnified
     /**
      * The delegate is ignored; the activity is kept for requestPermissionsOrFinish.
      */
-    constructor(delegate: t_2?, activity: UtilsTransActivity?) {
+    constructor(delegate: UtilsTransActivity.TransActivityDelegate?, activity: UtilsTransActivity?) {
         opcode = 9
         ref = activity
     }
@@ -426,7 +425,7 @@ class AdEventRouter : SegmentIndex, r_2, OnConfirmListener, v_2, NativeADUnified
         if (isAllGranted) {
             target.initAfterGetPermission()
         } else {
-            W_2.c(R.string.permission_no_granted)
+            ToastUtils.showShort(R.string.permission_no_granted)
             // Uses !!, so this throws if the fragment is already detached when the result arrives.
             target.activity!!.finish()
         }
