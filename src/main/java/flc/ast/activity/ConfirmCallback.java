@@ -35,7 +35,7 @@ public final class ConfirmCallback implements RecordCallback, selector.ImportMed
         activity.dismissDialog();
         if (isSuccess) {
             FileP2pUtil.copyPrivateVideoToPublic(activity.mContext, path);
-            Toast.makeText(activity.mContext, "视频已保存到相册", 0).show();
+            Toast.makeText(activity.mContext, "视频已保存到相册", Toast.LENGTH_SHORT).show();
             return;
         }
         // On failure nothing is saved, and the preview player restarts only if one exists.

@@ -7,8 +7,6 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.valtaza.file.transfer.HotSpotBean;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 
-import flc.ast.databinding.ActivityGetQrBinding;
-
 import qrcode.QrCodeEncoder;
 
 import shark.clone.files.R;
@@ -28,7 +26,6 @@ public final class HotSpotCallback implements WiFiUtil.HotSpotCallback {
 
     @Override
     public final void onFail(int errorCode) {
-        GetQrActivity activity = this.activity;
         ToastUtils.showShort(R.string.ft_retry_for_create_hotspot_fail);
         activity.dismissDialog();
         activity.finish();
@@ -44,7 +41,7 @@ public final class HotSpotCallback implements WiFiUtil.HotSpotCallback {
         hotSpotBean.ip = ipAddr;
         // The hotspot details are encoded into a QR code for the receiving device to scan
         Bitmap bmp = QrCodeEncoder.createQrCode(SizeUtils.dp2px(230.0f), hotSpotBean.toString());
-        ((ActivityGetQrBinding) this.activity.mDataBinding).backImage.setImageBitmap(bmp);
+        this.activity.mDataBinding.backImage.setImageBitmap(bmp);
         this.activity.dismissDialog();
         // The server socket opens only after the QR code is shown and the dialog dismissed.
         // FirstClientCallback gets this instance.

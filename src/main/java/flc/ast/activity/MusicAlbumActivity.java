@@ -197,15 +197,14 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
         // The raw resource id becomes an android.resource URI so the player can open bundled audio
         // by URI.
-        Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + mMusicBeanList.get(mMusicPosition).rawId);
+        Uri musicUri = Uri.parse("android.resource://" + getPackageName() + "/" + mMusicBeanList.get(mMusicPosition).rawId);
         mMusicBeanList.get(mMusicPosition).selected = true;
-        MoviePresenter presenter = mMoviePresenter;
         // The URI is stored on the presenter even when no player exists yet, so a player made
         // later can still pick it up.
-        presenter.musicUri = mUri;
-        PhotoMoviePlayer player = presenter.moviePlayer;
+        mMoviePresenter.musicUri = musicUri;
+        PhotoMoviePlayer player = mMoviePresenter.moviePlayer;
         if (player != null) {
-            player.setMusic(presenter.context, mUri);
+            player.setMusic(mMoviePresenter.context, musicUri);
         }
         // Scrolls the music row so the preselected track is in view, since the index can point
         // past the visible items.
@@ -257,38 +256,31 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         } else if (adapter == mFilterAdapter) {
             // The old item is cleared before the new one is set, which keeps a single selected
             // filter even when the same item is clicked twice.
-            FilterItem oldItem1 = mFilterAdapter.getItem(mFilterPosition);
-            oldItem1.setSelected(false);
-            FilterItem currentItem1 = mFilterAdapter.getItem(position);
-            currentItem1.setSelected(true);
+            mFilterAdapter.getItem(mFilterPosition).setSelected(false);
+            mFilterAdapter.getItem(position).setSelected(true);
             mFilterPosition = position;
             mFilterAdapter.notifyDataSetChanged();
-            MoviePresenter presenter = mMoviePresenter;
             FilterItem item = mFilterAdapter.getItem(position);
-            // A null item ends the handler after the selection state has already changed, so the
-            // view can show a filter that was not applied.
             if (item == null) {
                 return;
             }
             // The renderer may not exist yet; in that case the choice is kept only in the list and
             // not applied.
-            GLMovieRenderer renderer = presenter.textureRenderer;
+            GLMovieRenderer renderer = mMoviePresenter.textureRenderer;
             if (renderer != null) {
                 renderer.setMovieFilter(item.initFilter());
             }
         } else if (adapter == mMusicAdapter) {
             // Same single-selection rule as the filter list: clear the old flag, set the new one,
             // then record the index.
-            AlbumBeans.MusicBean oldItem2 = mMusicAdapter.getItem(mMusicPosition);
-            oldItem2.selected = false;
-            AlbumBeans.MusicBean currentItem2 = mMusicAdapter.getItem(position);
-            currentItem2.selected = true;
+            mMusicAdapter.getItem(mMusicPosition).selected = false;
+            mMusicAdapter.getItem(position).selected = true;
             mMusicPosition = position;
             mMusicAdapter.notifyDataSetChanged();
             // The track is loaded through setMusic, which shows a loading dialog and hands the
             // work to a background task.
-            Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + mMusicAdapter.getItem(position).rawId);
-            setMusic(mUri);
+            Uri musicUri = Uri.parse("android.resource://" + getPackageName() + "/" + mMusicAdapter.getItem(position).rawId);
+            setMusic(musicUri);
         }
     }
 

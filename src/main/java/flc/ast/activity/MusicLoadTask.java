@@ -20,8 +20,6 @@ public final class MusicLoadTask implements RxUtil.Callback {
 
     @Override
     public final void accept(Object obj) {
-        Boolean bool = (Boolean) obj;
-        MusicAlbumActivity activity = this.activity;
         // Once the music is set, this re-applies the presenter's current movie type unchanged. The
         // emitted Boolean is not used.
         MusicAlbumActivity.getMoviePresenter(activity).setMovieType(MusicAlbumActivity.getMoviePresenter(activity).movieType);
@@ -31,7 +29,6 @@ public final class MusicLoadTask implements RxUtil.Callback {
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         MoviePresenter presenter = MusicAlbumActivity.getMoviePresenter(this.activity);
-        Uri uri = this.uri;
         // The URI is stored even when there is no player yet. Only an existing player receives the
         // music directly.
         presenter.musicUri = uri;

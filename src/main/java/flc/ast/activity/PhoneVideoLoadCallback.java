@@ -1,11 +1,11 @@
 package flc.ast.activity;
 
+import android.view.View;
+
 import com.blankj.utilcode.util.Q_2;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import bean.PhoneItem;
-
-import flc.ast.databinding.ActivityPhoneBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -25,29 +25,27 @@ public final class PhoneVideoLoadCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         List<SelectMediaEntity> list = (List) obj;
-        int size = list.size();
-        PhoneActivity phoneActivity = this.activity;
         // An empty result shows the no-data text and hides the list. Existing entries are left
         // untouched.
-        if (size == 0) {
-            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvPhoneTips.setVisibility(0);
-            ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvPhoneTips.setText("暂无数据");
-            ((ActivityPhoneBinding) phoneActivity.mDataBinding).rvPhoneList.setVisibility(8);
+        if (list.size() == 0) {
+            activity.mDataBinding.tvPhoneTips.setVisibility(View.VISIBLE);
+            activity.mDataBinding.tvPhoneTips.setText("暂无数据");
+            activity.mDataBinding.rvPhoneList.setVisibility(View.GONE);
             return;
         }
-        ((ActivityPhoneBinding) phoneActivity.mDataBinding).tvPhoneTips.setVisibility(8);
-        ((ActivityPhoneBinding) phoneActivity.mDataBinding).rvPhoneList.setVisibility(0);
+        activity.mDataBinding.tvPhoneTips.setVisibility(View.GONE);
+        activity.mDataBinding.rvPhoneList.setVisibility(View.VISIBLE);
         // Entries are appended rather than replaced, so the list must be cleared before each
         // reload.
         for (SelectMediaEntity selectMediaEntity : list) {
             // A zero duration leaves the duration text empty instead of formatting zero.
             if (selectMediaEntity.getDuration() == 0) {
-                PhoneActivity.getPhoneBeanList(phoneActivity).add(new PhoneItem(selectMediaEntity.getPath(), selectMediaEntity.getMediaName(), "", selectMediaEntity.isChecked()));
+                PhoneActivity.getPhoneBeanList(activity).add(new PhoneItem(selectMediaEntity.getPath(), selectMediaEntity.getMediaName(), "", selectMediaEntity.isChecked()));
             } else {
-                PhoneActivity.getPhoneBeanList(phoneActivity).add(new PhoneItem(selectMediaEntity.getPath(), selectMediaEntity.getMediaName(), Q_2.a(selectMediaEntity.getDuration()), selectMediaEntity.isChecked()));
+                PhoneActivity.getPhoneBeanList(activity).add(new PhoneItem(selectMediaEntity.getPath(), selectMediaEntity.getMediaName(), Q_2.a(selectMediaEntity.getDuration()), selectMediaEntity.isChecked()));
             }
         }
-        PhoneActivity.getPhoneAdapter(phoneActivity).setList(PhoneActivity.getPhoneBeanList(phoneActivity));
+        PhoneActivity.getPhoneAdapter(activity).setList(PhoneActivity.getPhoneBeanList(activity));
     }
 
     @Override

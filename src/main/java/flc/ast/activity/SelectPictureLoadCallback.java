@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import flc.ast.databinding.ActivitySelectPictureBinding;
+import android.view.View;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -20,18 +20,17 @@ public final class SelectPictureLoadCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         List list = (List) obj;
-        SelectPictureActivity activity = this.activity;
         // New items are added before the size check. So the no-data view appears only when the
         // accumulated list is empty, not merely this load.
         SelectPictureActivity.getSelectMediaEntityList(activity).addAll(list);
         if (SelectPictureActivity.getSelectMediaEntityList(activity).size() == 0) {
-            ((ActivitySelectPictureBinding) activity.mDataBinding).tvNoData.setVisibility(0);
-            ((ActivitySelectPictureBinding) activity.mDataBinding).tvNoData.setText("暂无数据");
-            ((ActivitySelectPictureBinding) activity.mDataBinding).rvSelectPictureList.setVisibility(8);
+            activity.mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+            activity.mDataBinding.tvNoData.setText("暂无数据");
+            activity.mDataBinding.rvSelectPictureList.setVisibility(View.GONE);
             return;
         }
-        ((ActivitySelectPictureBinding) activity.mDataBinding).tvNoData.setVisibility(8);
-        ((ActivitySelectPictureBinding) activity.mDataBinding).rvSelectPictureList.setVisibility(0);
+        activity.mDataBinding.tvNoData.setVisibility(View.GONE);
+        activity.mDataBinding.rvSelectPictureList.setVisibility(View.VISIBLE);
         // The activity's list object itself is handed to the adapter.
         SelectPictureActivity.getAddVideoAdapter(activity).setNewInstance(SelectPictureActivity.getSelectMediaEntityList(activity));
     }

@@ -4,8 +4,6 @@ import android.text.TextUtils;
 
 import SendFileModels.SendFileItem;
 
-import flc.ast.databinding.ActivitySendFileBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.Iterator;
@@ -42,7 +40,7 @@ public final class SendFileContactLoadCallback implements RxUtil.Callback {
                 // Contacts are type 3, with no URI and a fixed size of 1.
                 SendFileActivity.getMailList(this.activity).add(new SendFileItem("", contactInfo.getName(), "", contactInfo.getPhone(), 3, 1L));
             }
-            ((ActivitySendFileBinding) this.activity.mDataBinding).tvSendMailListCount.setText("0/" + SendFileActivity.getMailList(this.activity).size());
+            this.activity.mDataBinding.tvSendMailListCount.setText("0/" + SendFileActivity.getMailList(this.activity).size());
         }
     }
 

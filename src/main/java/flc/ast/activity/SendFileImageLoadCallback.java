@@ -4,8 +4,6 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import SendFileModels.SendFileItem;
 
-import flc.ast.databinding.ActivitySendFileBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.Iterator;
@@ -32,7 +30,7 @@ public final class SendFileImageLoadCallback implements RxUtil.Callback {
             // Pictures are type 1, with empty duration and phone fields.
             SendFileActivity.getPictureList(this.activity).add(new SendFileItem(next.getUri(), next.getMediaName(), "", "", 1, next.getSize()));
         }
-        ((ActivitySendFileBinding) this.activity.mDataBinding).tvSendPictureCount.setText("0/" + SendFileActivity.getPictureList(this.activity).size());
+        this.activity.mDataBinding.tvSendPictureCount.setText("0/" + SendFileActivity.getPictureList(this.activity).size());
     }
 
     @Override

@@ -5,8 +5,6 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import SendFileModels.SendFileItem;
 
-import flc.ast.databinding.ActivitySendFileBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.Iterator;
@@ -33,7 +31,7 @@ public final class SendFileVideoLoadCallback implements RxUtil.Callback {
             // Videos are type 2 and carry a formatted duration. The phone field stays empty.
             SendFileActivity.getVideoList(this.activity).add(new SendFileItem(next.getUri(), next.getMediaName(), Q_2.a(next.getDuration()), "", 2, next.getSize()));
         }
-        ((ActivitySendFileBinding) this.activity.mDataBinding).tvSendVideoCount.setText("0/" + SendFileActivity.getVideoList(this.activity).size());
+        this.activity.mDataBinding.tvSendVideoCount.setText("0/" + SendFileActivity.getVideoList(this.activity).size());
     }
 
     @Override
