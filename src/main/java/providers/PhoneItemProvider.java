@@ -14,7 +14,7 @@ import shark.clone.files.R;
 
 /**
  * A picture or video of PhoneActivity; its selection mark shows while the adapter is in manage
- * mode (itemCount 2).
+ * mode (mode 2).
  */
 public class PhoneItemProvider extends BaseItemProvider<PhoneItem> {
     private final PhoneAdapter adapter;
@@ -40,7 +40,7 @@ public class PhoneItemProvider extends BaseItemProvider<PhoneItem> {
         Glide.with(getContext()).load(item.path).into((ImageView) holder.getView(R.id.ivPhoneImage));
         holder.setText(R.id.tvPhoneDuration, item.duration);
         View selector = holder.getView(R.id.ivPhoneSelector);
-        selector.setVisibility(adapter.itemCount == 2 ? View.VISIBLE : View.GONE);
+        selector.setVisibility(adapter.mode == 2 ? View.VISIBLE : View.GONE);
         selector.setSelected(item.selected);
     }
 }

@@ -9,14 +9,14 @@ public final class FirstClientCallback implements TransferableSendManager.IServe
 
     public final HotSpotCallback holder;
 
-    public FirstClientCallback(HotSpotCallback hotspotcallback) {
-        holder = hotspotcallback;
+    public FirstClientCallback(HotSpotCallback hotSpotCallback) {
+        holder = hotSpotCallback;
     }
 
     @Override
     public final void onFirstClientCome() {
-        GetQrActivity getqractivity = holder.activity;
-        GetQrActivity.clearNeedCloseHotSpot(getqractivity);
-        GetQrActivity.openTransferDialog(getqractivity);
+        GetQrActivity activity = holder.activity;
+        GetQrActivity.clearNeedCloseHotSpot(activity);
+        GetQrActivity.openTransferDialog(activity);
     }
 }

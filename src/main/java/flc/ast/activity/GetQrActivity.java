@@ -90,7 +90,7 @@ public class GetQrActivity extends BaseAc<ActivityGetQrBinding> {
     }
 
     /**
-     * Static accessors let HotSpotCallback and TransferProgressListener reach private state.
+     * Static accessors let FirstClientCallback and TransferProgressListener reach private state.
      */
     public static Dialog getTransferDialog(GetQrActivity activity) {
         return activity.mDialogTransfer;

@@ -1,6 +1,5 @@
 package flc.ast.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -22,8 +21,6 @@ import flc.ast.adapter.PhoneAdapter;
 import flc.ast.databinding.ActivityPhoneBinding;
 
 import java.io.File;
-import java.lang.ref.Reference;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +45,7 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
     private PhoneAdapter mPhoneAdapter;
     private boolean isSelectorAll;
     private List<PhoneItem> mPhoneBeanList;
-    private int flag;
+    private int mode;
     private boolean isManager;
 
     @Override
@@ -60,7 +57,7 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
 
-        flag = 1;
+        mode = 1;
         isManager = false;
         isSelectorAll = false;
 
@@ -86,13 +83,12 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
         mDataBinding.ivPhoneDelete.setOnClickListener(this);
         mDataBinding.ivPhoneImport.setOnClickListener(this);
 
-        // Grid of three columns; itemCount on the adapter carries the mode, 1 for browsing and 2
-        // for selecting.
+        // Grid of three columns; the adapter carries the mode, 1 for browsing and 2 for selecting.
         mDataBinding.rvPhoneList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mPhoneAdapter = new PhoneAdapter();
         mDataBinding.rvPhoneList.setAdapter(mPhoneAdapter);
         mPhoneBeanList = mPhoneAdapter.getData();
-        mPhoneAdapter.itemCount = flag;
+        mPhoneAdapter.mode = mode;
         mPhoneAdapter.setOnItemClickListener(this);
     }
 
@@ -137,7 +133,7 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
                 }
             }
 
-            // An emptied list puts the screen back into browse mode (flag 1) so the select
+            // An emptied list puts the screen back into browse mode (mode 1) so the select
             // controls no longer show.
             if (mPhoneAdapter.getData().size() == 0) {
                 mDataBinding.tvPhoneTips.setVisibility(View.VISIBLE);
@@ -149,8 +145,8 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
                     mDataBinding.ivPhoneImport.setVisibility(View.VISIBLE);
                 }
                 isManager = false;
-                flag = 1;
-                mPhoneAdapter.itemCount = flag;
+                mode = 1;
+                mPhoneAdapter.mode = mode;
             }
         }
     }
@@ -232,7 +228,7 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
                         } else {
                             mDataBinding.ivPhoneImport.setVisibility(View.VISIBLE);
                         }
-                        flag = 1;
+                        mode = 1;
                     } else {
                         isManager = true;
                         mDataBinding.tvPhoneManager.setText("取消");
@@ -244,14 +240,14 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
                         }
                         // Entering select mode always starts with every item cleared and the
                         // select-all button reset.
-                        flag = 2;
+                        mode = 2;
                         isSelectorAll = false;
                         for (PhoneItem phoneBean : mPhoneBeanList) {
                             phoneBean.selected = isSelectorAll;
                         }
                         mDataBinding.ivPhoneSelectAll.setSelected(isSelectorAll);
                     }
-                    mPhoneAdapter.itemCount = flag;
+                    mPhoneAdapter.mode = mode;
                     mPhoneAdapter.notifyDataSetChanged();
                 }
                 break;
@@ -291,8 +287,8 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
                                 mDataBinding.ivPhoneImport.setVisibility(View.VISIBLE);
                             }
                             isManager = false;
-                            flag = 1;
-                            mPhoneAdapter.itemCount = flag;
+                            mode = 1;
+                            mPhoneAdapter.mode = mode;
                         }
                         Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                         return;
@@ -303,8 +299,6 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
                 break;
             case R.id.ivPhoneImport:
                 //导入
-                Reference reference = new WeakReference<>(this);
-                new WeakReference<>(null);
                 // Double-checked creation of the shared selector config under the class lock.
                 if (SelectorConfig.instance == null) {
                     synchronized (SelectorConfig.class) {
@@ -313,14 +307,10 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
                         }
                     }
                 }
-                SelectorConfig config = SelectorConfig.instance;
-                // The listener is cleared, then replaced with a ConfirmCallback bound to this
-                // activity, so any earlier screen's listener is dropped.
-                config.listener = null;
-                SelectorConfig config1 = SelectorConfig.instance;
-                config1.listener = new ConfirmCallback(this);
-                Intent intent = new Intent((Activity) reference.get(), PictureSelectActivity.class);
-                ((Activity) reference.get()).startActivity(intent);
+                // The listener is replaced with a ConfirmCallback bound to this activity, so any
+                // earlier screen's listener is dropped.
+                SelectorConfig.instance.listener = new ConfirmCallback(this);
+                startActivity(new Intent(this, PictureSelectActivity.class));
                 break;
             default:
                 super.onClick(v);
@@ -361,7 +351,7 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // In browse mode a tap opens the file: images by MIME type in PhotoActivity, everything
         // else in VideoPlayActivity.
-        if (flag == 1) {
+        if (mode == 1) {
             String videoPlayTitle = mPhoneAdapter.getItem(position).name;
             String videoPlayUrl = mPhoneAdapter.getItem(position).path;
             if (MimeUtils.isImgMimeType(videoPlayUrl)) {

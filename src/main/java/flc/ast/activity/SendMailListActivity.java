@@ -116,14 +116,14 @@ public class SendMailListActivity extends BaseAc<ActivitySendMailListBinding> {
         // matches the list.
         mSendMailListAdapter.getItem(position).selected = !mSendMailListAdapter.getItem(position).selected;
         mSendMailListAdapter.notifyDataSetChanged();
-        boolean temp = false;
+        boolean hasUnselected = false;
         for (SendFileItem item : sendMailListList) {
             if (!item.selected) {
-                temp = true;
+                hasUnselected = true;
                 break;
             }
         }
-        isSelectAll = !temp;
+        isSelectAll = !hasUnselected;
         mDataBinding.ivSendMailListSelectAll.setSelected(isSelectAll);
     }
 }

@@ -124,14 +124,14 @@ public class SendResourcesActivity extends BaseAc<ActivitySendResourcesBinding> 
         // Flips the tapped item, then sets select-all on only when no item is left unselected.
         mSendResourcesAdapter.getItem(position).selected = !mSendResourcesAdapter.getItem(position).selected;
         mSendResourcesAdapter.notifyDataSetChanged();
-        boolean temp = false;
+        boolean hasUnselected = false;
         for (SendFileItem item : sendResourcesList) {
             if (!item.selected) {
-                temp = true;
+                hasUnselected = true;
                 break;
             }
         }
-        isSelectAll = !temp;
+        isSelectAll = !hasUnselected;
         mDataBinding.ivSendResourcesSelectAll.setSelected(isSelectAll);
     }
 }

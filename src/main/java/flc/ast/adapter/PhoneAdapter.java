@@ -12,17 +12,16 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 public class PhoneAdapter extends StkProviderMultiAdapter<PhoneItem> {
     /**
-     * Public counter that the provider can read, since the adapter passes itself to
-     * PhoneItemProvider.
+     * Browse (1) or select (2) mode, public so that PhoneItemProvider, which gets this adapter,
+     * can read it.
      */
-    public int itemCount;
+    public int mode;
 
     public PhoneAdapter() {
         super(3);
         // One third of the screen width, matching the three columns set in super(3).
-        int m = ScreenUtils.getScreenWidth() / 3;
-        addItemProvider(new StkEmptyProvider(SizeUtils.px2dp(m), 118));
-        // The provider gets this adapter so it can reach shared state such as itemCount.
+        addItemProvider(new StkEmptyProvider(SizeUtils.px2dp(ScreenUtils.getScreenWidth() / 3), 118));
+        // The provider gets this adapter so it can reach shared state such as mode.
         addItemProvider(new PhoneItemProvider(this, 0));
     }
 }
