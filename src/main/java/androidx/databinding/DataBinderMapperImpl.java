@@ -43,8 +43,6 @@ public class DataBinderMapperImpl {
                 return new ActivityCopyBindingImpl(null, root, f(root, R.id.container), f(root, R.id.ivCopyBack),
                         f(root, R.id.ivCopyConfirm), f(root, R.id.rvCopy), f(root, R.id.tvNoData));
             case R.layout.activity_get_qr:
-                // The screens use the base's names crosswise to the ids: backImage shows the QR
-                // code, qrCodeImage is the back button.
                 return new ActivityGetQrBindingImpl(null, root, f(root, R.id.container), f(root, R.id.ivQrCode),
                         f(root, R.id.llGetQrBack));
             case R.layout.activity_music_album:

@@ -35,8 +35,8 @@ public class GetQrActivity extends BaseAc<ActivityGetQrBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.getQrLayout);
-        mDataBinding.qrCodeImage.setOnClickListener(this);
+        getStartEvent1(mDataBinding.container);
+        mDataBinding.llGetQrBack.setOnClickListener(this);
     }
 
     @SuppressLint("MissingPermission")

@@ -41,7 +41,7 @@ public final class HotSpotCallback implements WiFiUtil.HotSpotCallback {
         hotSpotBean.ip = ipAddr;
         // The hotspot details are encoded into a QR code for the receiving device to scan
         Bitmap bmp = QrCodeEncoder.createQrCode(SizeUtils.dp2px(230.0f), hotSpotBean.toString());
-        this.activity.mDataBinding.backImage.setImageBitmap(bmp);
+        this.activity.mDataBinding.ivQrCode.setImageBitmap(bmp);
         this.activity.dismissDialog();
         // The server socket opens only after the QR code is shown and the dialog dismissed.
         // FirstClientCallback gets this instance.

@@ -17,8 +17,7 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public class ActivityCopyBindingImpl extends ActivityCopyBinding {
     /**
-     * Maps view IDs to binding indexes; the indexes must stay unique and match the order in the
-     * layout.
+     * Maps view IDs to binding indexes; the indexes must stay unique.
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long dirtyFlags;

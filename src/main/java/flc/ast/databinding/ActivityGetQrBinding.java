@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Base binding for the QR screen, holding its root layout and two image views.
+ * Base binding for the QR screen: the ad container, the QR image and the back button.
  */
 public abstract class ActivityGetQrBinding extends ViewDataBinding {
-    public final StkRelativeLayout getQrLayout;
-    public final ImageView backImage;
-    public final ImageView qrCodeImage;
+    public final StkRelativeLayout container;
+    public final ImageView ivQrCode;
+    public final ImageView llGetQrBack;
 
-    public ActivityGetQrBinding(DataBindingComponent component, View view, StkRelativeLayout getQrLayout, ImageView backImage, ImageView qrCodeImage) {
+    public ActivityGetQrBinding(DataBindingComponent component, View view, StkRelativeLayout container, ImageView ivQrCode, ImageView llGetQrBack) {
         // The 0 means this layout observes no fields.
         super((Object) component, view, 0);
 
-        this.getQrLayout = getQrLayout;
-        this.backImage = backImage;
-        this.qrCodeImage = qrCodeImage;
+        this.container = container;
+        this.ivQrCode = ivQrCode;
+        this.llGetQrBack = llGetQrBack;
     }
 }

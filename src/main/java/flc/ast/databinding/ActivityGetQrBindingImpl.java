@@ -18,8 +18,6 @@ public class ActivityGetQrBindingImpl extends ActivityGetQrBinding {
     public long dirtyFlags;
 
     static {
-        // The view IDs named here differ from the field names in the base class; the indexes must
-        // match the constructor's view lookup.
         viewIds.put(R.id.llGetQrBack, 1);
         viewIds.put(R.id.flGetQr, 2);
         viewIds.put(R.id.ivQrCode, 3);
@@ -63,7 +61,7 @@ public class ActivityGetQrBindingImpl extends ActivityGetQrBinding {
         return true;
     }
 
-    public ActivityGetQrBindingImpl(DataBindingComponent component, View root, StkRelativeLayout getQrLayout, ImageView backImage, ImageView qrCodeImage) {
-        super(component, root, getQrLayout, backImage, qrCodeImage);
+    public ActivityGetQrBindingImpl(DataBindingComponent component, View root, StkRelativeLayout container, ImageView ivQrCode, ImageView llGetQrBack) {
+        super(component, root, container, ivQrCode, llGetQrBack);
     }
 }

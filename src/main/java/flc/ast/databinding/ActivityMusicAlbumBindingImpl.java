@@ -23,8 +23,7 @@ public class ActivityMusicAlbumBindingImpl extends ActivityMusicAlbumBinding {
     public long dirtyFlags;
 
     static {
-        // Sixteen entries with indexes 1 to 16; each must be unique, and their order matches the
-        // constructor's view parameters.
+        // Sixteen entries with indexes 1 to 16, each unique.
         viewIds.put(R.id.ivMusicAlbumBack, 1);
         viewIds.put(R.id.ivMusicAlbumConfirm, 2);
         viewIds.put(R.id.container, 3);

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for the photo screen; unlike the others, the component is the last constructor
- * argument.
+ * Base binding for the photo screen; like ItemTransitionBinding, it takes the component as the
+ * last constructor argument.
  */
 public abstract class ActivityPhotoBinding extends ViewDataBinding {
     public final TextView photoText;

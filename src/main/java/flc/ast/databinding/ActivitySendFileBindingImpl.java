@@ -20,8 +20,7 @@ public class ActivitySendFileBindingImpl extends ActivitySendFileBinding {
     public long dirtyFlags;
 
     static {
-        // Twelve entries with indexes 1 to 12, which must stay unique and match the constructor's
-        // views.
+        // Twelve entries with indexes 1 to 12, which must stay unique.
         viewIds.put(R.id.ivSendFileBack, 1);
         viewIds.put(R.id.container, 2);
         viewIds.put(R.id.tvSendPictureCount, 3);

@@ -11,24 +11,24 @@ import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Base binding for the music album page; the fields carry the short names the fragment reads, in
- * constructor order: a container, b picture, c previous, d make, e next, f counter.
+ * Base binding for the music album page: the ad container, the picture, the previous, make and
+ * next buttons and the counter.
  */
 public abstract class FragmentMusicAlbumBinding extends ViewDataBinding {
-    public final StkRelativeLayout a;
-    public final RoundImageView b;
-    public final ImageView c;
-    public final ImageView d;
-    public final ImageView e;
-    public final TextView f;
+    public final StkRelativeLayout container;
+    public final RoundImageView ivMusicAlbumImage;
+    public final ImageView ivMusicAlbumLastPage;
+    public final ImageView ivMusicAlbumMake;
+    public final ImageView ivMusicAlbumNextPage;
+    public final TextView tvMusicAlbumCount;
 
     public FragmentMusicAlbumBinding(DataBindingComponent component, View root, StkRelativeLayout container, RoundImageView ivMusicAlbumImage, ImageView ivMusicAlbumLastPage, ImageView ivMusicAlbumMake, ImageView ivMusicAlbumNextPage, TextView tvMusicAlbumCount) {
         super((Object) component, root, 0);
-        this.a = container;
-        this.b = ivMusicAlbumImage;
-        this.c = ivMusicAlbumLastPage;
-        this.d = ivMusicAlbumMake;
-        this.e = ivMusicAlbumNextPage;
-        this.f = tvMusicAlbumCount;
+        this.container = container;
+        this.ivMusicAlbumImage = ivMusicAlbumImage;
+        this.ivMusicAlbumLastPage = ivMusicAlbumLastPage;
+        this.ivMusicAlbumMake = ivMusicAlbumMake;
+        this.ivMusicAlbumNextPage = ivMusicAlbumNextPage;
+        this.tvMusicAlbumCount = tvMusicAlbumCount;
     }
 }

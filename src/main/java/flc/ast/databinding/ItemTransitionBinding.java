@@ -19,7 +19,7 @@ public abstract class ItemTransitionBinding extends ViewDataBinding {
   public final TextView tvTransitionName;
 
   /**
-   * The root view comes first and the binding component last, unlike the other bindings.
+   * The root view comes first and the binding component last, as in ActivityPhotoBinding.
    */
   public ItemTransitionBinding(View _root, ImageView ivTransitionImage,
       TextView tvTransitionName, DataBindingComponent _bindingComponent) {

@@ -37,7 +37,7 @@ public class MusicAlbumFragment extends BaseNoModelFragment<FragmentMusicAlbumBi
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.container);
 
         photos = new int[]{R.drawable.aa1, R.drawable.aa2, R.drawable.aa3, R.drawable.aa4, R.drawable.aa5,
                 R.drawable.aa6, R.drawable.aa7, R.drawable.aa8, R.drawable.aa9, R.drawable.aa10,
@@ -45,11 +45,11 @@ public class MusicAlbumFragment extends BaseNoModelFragment<FragmentMusicAlbumBi
         // Each initView call starts again at the first photo.
         photoIndex = 0;
         maxIndex = photos.length - 1;
-        mDataBinding.b.setImageResource(photos[photoIndex]);
+        mDataBinding.ivMusicAlbumImage.setImageResource(photos[photoIndex]);
 
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivMusicAlbumLastPage.setOnClickListener(this);
+        mDataBinding.ivMusicAlbumNextPage.setOnClickListener(this);
+        mDataBinding.ivMusicAlbumMake.setOnClickListener(this);
     }
 
     @Override
@@ -79,9 +79,9 @@ public class MusicAlbumFragment extends BaseNoModelFragment<FragmentMusicAlbumBi
             } else {
                 photoIndex--;
             }
-            mDataBinding.b.setImageResource(photos[photoIndex]);
+            mDataBinding.ivMusicAlbumImage.setImageResource(photos[photoIndex]);
             // The counter is 1-based: index 14 shows "15/15" and index 0 shows "1/15".
-            mDataBinding.f.setText((photoIndex + 1) + "/" + (maxIndex + 1));
+            mDataBinding.tvMusicAlbumCount.setText((photoIndex + 1) + "/" + (maxIndex + 1));
         } else if (v.getId() == R.id.ivMusicAlbumNextPage) {
             // Stepping forward from the last photo wraps to index 0.
             if (photoIndex == maxIndex) {
@@ -89,8 +89,8 @@ public class MusicAlbumFragment extends BaseNoModelFragment<FragmentMusicAlbumBi
             } else {
                 photoIndex++;
             }
-            mDataBinding.b.setImageResource(photos[photoIndex]);
-            mDataBinding.f.setText((photoIndex + 1) + "/" + (maxIndex + 1));
+            mDataBinding.ivMusicAlbumImage.setImageResource(photos[photoIndex]);
+            mDataBinding.tvMusicAlbumCount.setText((photoIndex + 1) + "/" + (maxIndex + 1));
         } else {
             // Any other view is passed to the base class.
             super.onClick(v);
