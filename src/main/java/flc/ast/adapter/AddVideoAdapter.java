@@ -16,10 +16,8 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 public class AddVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     public AddVideoAdapter() {
         super(3);
-        // One third of the screen width, turned to dp, matching the three-column
-        // span.
-        int m = ScreenUtils.getScreenWidth() / 3;
-        addItemProvider(new StkEmptyProvider(SizeUtils.px2dp(m), 136));
+        // One third of the screen width, turned to dp, matching the three-column span.
+        addItemProvider(new StkEmptyProvider(SizeUtils.px2dp(ScreenUtils.getScreenWidth() / 3), 136));
         addItemProvider(new ContentItemProvider(0));
     }
 }

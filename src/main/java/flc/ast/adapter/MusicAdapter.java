@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import android.view.View;
+
 import AlbumBeans.MusicBean;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -23,11 +25,8 @@ public class MusicAdapter extends BaseDBRVAdapter<MusicBean, ItemMusicBinding> {
         super.convert(holder, musicItem);
         ItemMusicBinding dataBinding = holder.getDataBinding();
         dataBinding.ivMusicImage.setImageResource(musicItem.iconRes);
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE, so an unselected row keeps its space for the
-        // mark.
-        int i = musicItem.selected ? 0 : 4;
-        dataBinding.ivMusicFrame.setVisibility(i);
-        String str = musicItem.name;
-        dataBinding.tvMusicName.setText(str);
+        // An unselected row keeps its space for the mark.
+        dataBinding.ivMusicFrame.setVisibility(musicItem.selected ? View.VISIBLE : View.INVISIBLE);
+        dataBinding.tvMusicName.setText(musicItem.name);
     }
 }

@@ -13,10 +13,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 public class SendResourcesAdapter extends StkProviderMultiAdapter<SendFileItem> {
     public SendResourcesAdapter() {
         super(3);
-        // The division by three happens at the call below rather than here, with the same result
-        // as the other grid adapters.
-        int m = ScreenUtils.getScreenWidth();
-        addItemProvider(new StkEmptyProvider(SizeUtils.px2dp(m / 3), 118));
+        addItemProvider(new StkEmptyProvider(SizeUtils.px2dp(ScreenUtils.getScreenWidth() / 3), 118));
         addItemProvider(new ContentItemProvider(4));
     }
 }

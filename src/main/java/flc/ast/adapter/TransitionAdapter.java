@@ -25,7 +25,6 @@ public class TransitionAdapter extends BaseDBRVAdapter<TransitionBean, ItemTrans
         // Resources are set on every bind, because recycled holders would otherwise keep the
         // previous item's icon.
         dataBinding.ivTransitionImage.setImageResource(transitionItem.iconRes);
-        String str = transitionItem.name;
-        dataBinding.tvTransitionName.setText(str);
+        dataBinding.tvTransitionName.setText(transitionItem.name);
     }
 }

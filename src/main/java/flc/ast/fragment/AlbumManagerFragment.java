@@ -74,7 +74,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
     private TextView mTvSetPasswordProblem;
     private EditText mEtForgetPasswordAnswer;
     private EditText mEtSetPasswordAnswer;
-    private List<FileFolderBean> mCopyBeanList;
+    private List<FileFolderBean> mAlbumList;
     private List<PrivateBean> mPrivateBeanList;
 
     BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
@@ -82,7 +82,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (action.equals("sample.broadcast.createSuccess")) {
-                mCopyBeanList.clear();
+                mAlbumList.clear();
                 initData();
             }
         }
@@ -240,26 +240,26 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
             Collections.sort(ListFiles, (f1, f2) -> Long.compare(f1.lastModified(), f2.lastModified()));
             for (File file : ListFiles) {
                 FileFolderBean albumBean = new FileFolderBean(file.getPath(), file.getName());
-                mCopyBeanList.add(albumBean);
+                mAlbumList.add(albumBean);
             }
 
-            for (int i = 0; i < mCopyBeanList.size(); i++) {
+            for (int i = 0; i < mAlbumList.size(); i++) {
                 for (int k = 0; k < mPrivateBeanList.size(); k++) {
-                    if (mPrivateBeanList.get(k).path.equals(mCopyBeanList.get(i).path)) {
-                        mCopyBeanList.get(i).locked = true;
+                    if (mPrivateBeanList.get(k).path.equals(mAlbumList.get(i).path)) {
+                        mAlbumList.get(i).locked = true;
                         break;
                     }
                 }
             }
 
-            Collections.reverse(mCopyBeanList);
-            mAlbumManagerAdapter.setList(mCopyBeanList);
+            Collections.reverse(mAlbumList);
+            mAlbumManagerAdapter.setList(mAlbumList);
         }
     }
 
     @Override
     public void initView() {
-        mCopyBeanList = new ArrayList<>();
+        mAlbumList = new ArrayList<>();
         mPrivateBeanList = new ArrayList<>();
         mCurrentPosition = 0;
         isPrivacy = false;
@@ -299,7 +299,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                             return;
                         }
                     }
-                    mCopyBeanList.clear();
+                    mAlbumList.clear();
                     FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer/" + mEtCreateName.getText().toString()));
                     mDialogCreate.dismiss();
                     Toast.makeText(mContext, "文件夹创建成功", Toast.LENGTH_SHORT).show();
@@ -545,12 +545,12 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                 fragment.mAlbumManagerAdapter.removeAt(pos);
 
                 for (int i = 0; i < fragment.mPrivateBeanList.size(); i++) {
-                    if (fragment.mPrivateBeanList.get(i).path.equals(fragment.mCopyBeanList.get(pos).path)) {
+                    if (fragment.mPrivateBeanList.get(i).path.equals(fragment.mAlbumList.get(pos).path)) {
                         fragment.mPrivateBeanList.remove(i);
                         i--;
                     }
                 }
-                fragment.mCopyBeanList.remove(pos);
+                fragment.mAlbumList.remove(pos);
 
                 SPUtil.putObject(fragment.mContext, fragment.mPrivateBeanList,
                         new TypeToken<List<PrivateBean>>() {
@@ -572,8 +572,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
             File[] files = new File(fragment.mAlbumManagerAdapter.getData().get(pos).path).listFiles();
             if (files != null) {
                 for (File file : files) {
-                    boolean b = FileUtils.delete(file);
-                    if (!(b)) {
+                    if (!FileUtils.delete(file)) {
                         isDelete = false;
                         break;
                     }
