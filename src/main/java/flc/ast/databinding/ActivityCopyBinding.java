@@ -26,7 +26,7 @@ public abstract class ActivityCopyBinding extends ViewDataBinding {
     public final ImageView cslBoStar;
 
     public ActivityCopyBinding(DataBindingComponent component, View root, StkRelativeLayout container, ImageView ivCopyBack, ImageView ivCopyConfirm, StkRecycleView rvCopy, TextView tvNoData) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.ivCopyBack = ivCopyBack;
         this.ivCopyConfirm = ivCopyConfirm;

@@ -18,7 +18,7 @@ public abstract class ActivityGetQrBinding extends ViewDataBinding {
 
     public ActivityGetQrBinding(DataBindingComponent component, View view, StkRelativeLayout container, ImageView ivQrCode, ImageView llGetQrBack) {
         // The 0 means this layout observes no fields.
-        super((Object) component, view, 0);
+        super(component, view, 0);
 
         this.container = container;
         this.ivQrCode = ivQrCode;

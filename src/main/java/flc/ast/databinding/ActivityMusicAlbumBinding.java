@@ -36,7 +36,7 @@ public abstract class ActivityMusicAlbumBinding extends ViewDataBinding {
     public final TextView tvTransition;
 
     public ActivityMusicAlbumBinding(DataBindingComponent component, View root, StkRelativeLayout container, StkFrameLayout flFilter, StkFrameLayout flMusic, StkFrameLayout flTransition, GLTextureView glTextureView, ImageView ivFilterIcon, ImageView ivMusicAlbumBack, ImageView ivMusicAlbumConfirm, ImageView ivMusicIcon, ImageView ivTransitionIcon, StkRecycleView rvFilter, StkRecycleView rvMusic, StkRecycleView rvTransition, TextView tvFilterText, TextView tvMusicText, TextView tvTransitionText) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.event1Container = container;
         this.flFilter = flFilter;
         this.flMusic = flMusic;

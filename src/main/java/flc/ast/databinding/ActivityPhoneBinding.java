@@ -28,7 +28,7 @@ public abstract class ActivityPhoneBinding extends ViewDataBinding {
     public final TextView tvPhoneTitle;
 
     public ActivityPhoneBinding(DataBindingComponent component, View root, StkRelativeLayout container, ImageView ivPhoneBack, ImageView ivPhoneCopy, ImageView ivPhoneDelete, ImageView ivPhoneImport, ImageView ivPhoneSelectAll, StkLinearLayout llPhone, StkRecycleView rvPhone, TextView tvNoData, TextView tvPhoneManager, TextView tvPhoneTitle) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.ivPhoneBack = ivPhoneBack;
         this.ivPhoneCopy = ivPhoneCopy;

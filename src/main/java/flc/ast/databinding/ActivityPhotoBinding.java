@@ -17,7 +17,7 @@ public abstract class ActivityPhotoBinding extends ViewDataBinding {
 
     public ActivityPhotoBinding(View view, ImageView photoImage, TextView photoText, DataBindingComponent component) {
         // The 0 means this layout has no observed fields.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.photoText = photoText;
         this.photoImage = photoImage;
     }

@@ -24,7 +24,7 @@ public abstract class ActivitySelectPictureBinding extends ViewDataBinding {
     public final TextView tvSelectPictureCount;
 
     public ActivitySelectPictureBinding(DataBindingComponent component, View root, StkRelativeLayout container, ImageView ivSelectPictureBack, TextView ivSelectPictureConfirm, StkRecycleView rvSelectPicture, StkRecycleView rvShowPicture, TextView tvNoData, TextView tvSelectPictureNum) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.ivSelectPictureBack = ivSelectPictureBack;
         this.ivSelectPictureConfirm = ivSelectPictureConfirm;

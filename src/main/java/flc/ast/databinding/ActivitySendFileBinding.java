@@ -28,7 +28,7 @@ public abstract class ActivitySendFileBinding extends ViewDataBinding {
     public final TextView tvSendVideoCount;
 
     public ActivitySendFileBinding(DataBindingComponent component, View root, StkRelativeLayout container, ImageView ivSendFileBack, ImageView ivSendFileConfirm, ImageView ivSendMailListNext, ImageView ivSendMailListSelectAll, ImageView ivSendPictureNext, ImageView ivSendPictureSelectAll, ImageView ivSendVideoNext, ImageView ivSendVideoSelectAll, TextView tvSendMailListCount, TextView tvSendPictureCount, TextView tvSendVideoCount) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.ivSendFileBack = ivSendFileBack;
         this.ivSendFileConfirm = ivSendFileConfirm;

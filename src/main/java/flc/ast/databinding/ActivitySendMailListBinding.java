@@ -20,7 +20,7 @@ public abstract class ActivitySendMailListBinding extends ViewDataBinding {
     public final StkRecycleView rvSendMailList;
 
     public ActivitySendMailListBinding(DataBindingComponent component, View root, StkRelativeLayout container, ImageView ivSendMailListBack, ImageView ivSendMailListConfirm, ImageView ivSendMailListSelectAll, StkRecycleView rvSendMailList) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.ivSendMailListBack = ivSendMailListBack;
         this.ivSendMailListConfirm = ivSendMailListConfirm;

@@ -23,7 +23,7 @@ public abstract class ActivitySendResourcesBinding extends ViewDataBinding {
     public final TextView tvSendResourcesTitle;
 
     public ActivitySendResourcesBinding(DataBindingComponent component, View root, StkRelativeLayout container, ImageView ivSendResourcesConfirm, ImageView ivSendResourcesBack, ImageView ivSendResourcesSelectAll, StkRecycleView rvSendResources, TextView tvSendResourcesTitle) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.ivSendResourcesConfirm = ivSendResourcesConfirm;
         this.ivSendResourcesBack = ivSendResourcesBack;

@@ -18,7 +18,7 @@ public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
   public ActivityVideoPlayBinding(DataBindingComponent _bindingComponent, View _root,
       StandardGSYVideoPlayer gsyVv) {
     // Zero local fields, because nothing in this layout is observed.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.gsyVv = gsyVv;
   }
 }

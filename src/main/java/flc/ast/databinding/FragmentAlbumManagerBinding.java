@@ -27,7 +27,7 @@ public abstract class FragmentAlbumManagerBinding extends ViewDataBinding {
       ImageView ivAlbumManagerCreate, ImageView ivAlbumManagerPhone,
       StkRecycleView rvAlbumManager) {
     // Passes 0 local fields, so no observables are tracked.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.ivAlbumManagerCreate = ivAlbumManagerCreate;
     this.ivAlbumManagerPhone = ivAlbumManagerPhone;
     this.rvAlbumManager = rvAlbumManager;

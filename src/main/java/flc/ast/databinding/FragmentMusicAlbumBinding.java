@@ -23,7 +23,7 @@ public abstract class FragmentMusicAlbumBinding extends ViewDataBinding {
     public final TextView tvMusicAlbumCount;
 
     public FragmentMusicAlbumBinding(DataBindingComponent component, View root, StkRelativeLayout container, RoundImageView ivMusicAlbumImage, ImageView ivMusicAlbumLastPage, ImageView ivMusicAlbumMake, ImageView ivMusicAlbumNextPage, TextView tvMusicAlbumCount) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.ivMusicAlbumImage = ivMusicAlbumImage;
         this.ivMusicAlbumLastPage = ivMusicAlbumLastPage;

@@ -23,7 +23,7 @@ public abstract class FragmentTransferBinding extends ViewDataBinding {
   public FragmentTransferBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView ivTransferReceivedFile, ImageView ivTransferReceive, ImageView ivTransferSend) {
     // Zero local fields, so there are no observable slots.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.ivTransferReceivedFile = ivTransferReceivedFile;
     this.ivTransferReceive = ivTransferReceive;
     this.ivTransferSend = ivTransferSend;

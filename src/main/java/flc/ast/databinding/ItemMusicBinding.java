@@ -26,7 +26,7 @@ public abstract class ItemMusicBinding extends ViewDataBinding {
   public ItemMusicBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView ivMusicFrame, RoundImageView ivMusicImage, TextView tvMusicName) {
     // Zero local fields, since nothing is observed.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.ivMusicFrame = ivMusicFrame;
     this.ivMusicImage = ivMusicImage;
     this.tvMusicName = tvMusicName;

@@ -14,7 +14,7 @@ public abstract class ItemShowVideoBinding extends ViewDataBinding {
     public final RoundImageView imageView;
 
     public ItemShowVideoBinding(DataBindingComponent component, View root, RoundImageView ivShowVideoImage) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.imageView = ivShowVideoImage;
     }
 }

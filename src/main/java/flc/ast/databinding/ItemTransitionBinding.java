@@ -24,7 +24,7 @@ public abstract class ItemTransitionBinding extends ViewDataBinding {
   public ItemTransitionBinding(View _root, ImageView ivTransitionImage,
       TextView tvTransitionName, DataBindingComponent _bindingComponent) {
     // Zero local fields are tracked.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.ivTransitionImage = ivTransitionImage;
     this.tvTransitionName = tvTransitionName;
   }
