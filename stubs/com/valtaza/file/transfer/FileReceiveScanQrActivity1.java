@@ -1,7 +1,7 @@
 /*
  * Stand-in for the file-transfer library's receive screen (com.valtaza, not served): after a
  * sender's QR is scanned it connects to the sender, writes the files into
- * Downloads/FileTransfer, inserts the contacts through ContactsContract, shows the progress and
+ * Download/FileTransfer, inserts the contacts through ContactsContract, shows the progress and
  * finishes. The wire format is in core.Transferable.
  */
 package com.valtaza.file.transfer;
