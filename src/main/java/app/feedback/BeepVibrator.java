@@ -5,12 +5,11 @@ import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;
+import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.util.Log;
 
 import video.VideoControlListener;
-
-import com.kuaishou.weapon.p0.A_2;
 
 import java.io.Closeable;
 
@@ -77,10 +76,10 @@ public final class BeepVibrator
     // Assumes vibrator is non-null, which initResources guarantees unless the system service
     // lookup returned null.
     if (vibrate && vibrator.hasVibrator()) {
-      // API 26 and up uses the effect from A_2.j(); older versions use the plain 200 ms duration
+      // API 26 and up uses a 200 ms one-shot effect; older versions use the plain 200 ms duration
       // call.
-      if (Build.VERSION.SDK_INT >= 26) {
-        vibrator.vibrate(A_2.j());
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        vibrator.vibrate(VibrationEffect.createOneShot(200L, VibrationEffect.DEFAULT_AMPLITUDE));
       } else {
         vibrator.vibrate(200L);
       }

@@ -23,25 +23,25 @@ public final class LossNotificationTask implements Runnable {
             // Types 0 to 6 differ only in the notifier's holder class, and all make the same call
             // with 0 and a null string.
             case 0:
-                ((TransferNotifierD) this.target).notifier.sendLossNotification(0, this.position, (String) null);
+                ((TransferNotifierD) this.target).notifier.sendLossNotification(0, this.position, null);
                 return;
             case 1:
-                ((TransferNotifierG) this.target).notifier.sendLossNotification(0, this.position, (String) null);
+                ((TransferNotifierG) this.target).notifier.sendLossNotification(0, this.position, null);
                 return;
             case 2:
-                ((TransferNotifierK) this.target).notifier.sendLossNotification(0, this.position, (String) null);
+                ((TransferNotifierK) this.target).notifier.sendLossNotification(0, this.position, null);
                 return;
             case 3:
-                ((TransferNotifierV) this.target).notifier.sendLossNotification(0, this.position, (String) null);
+                ((TransferNotifierV) this.target).notifier.sendLossNotification(0, this.position, null);
                 return;
             case 4:
-                ((TransferNotifierD0) this.target).notifier.sendLossNotification(0, this.position, (String) null);
+                ((TransferNotifierD0) this.target).notifier.sendLossNotification(0, this.position, null);
                 return;
             case 5:
-                ((TransferNotifierL0) this.target).notifier.sendLossNotification(0, this.position, (String) null);
+                ((TransferNotifierL0) this.target).notifier.sendLossNotification(0, this.position, null);
                 return;
             case 6:
-                ((TransferNotifierR0) this.target).notifier.sendLossNotification(0, this.position, (String) null);
+                ((TransferNotifierR0) this.target).notifier.sendLossNotification(0, this.position, null);
                 return;
             // Any type other than 0 to 6 treats target as a PreviewHolder.
             default:

@@ -38,10 +38,10 @@ public final class MoviePresenter {
     public PhotoMovieFactory.PhotoMovieType movieType = PhotoMovieFactory.PhotoMovieType.HORIZONTAL_TRANS;
     public Uri musicUri;
 
-    public MoviePresenter(Context c, LifecycleOwner l) {
-        context = c;
+    public MoviePresenter(Context context, LifecycleOwner lifecycleOwner) {
+        this.context = context;
 
-        l.getLifecycle().addObserver(new PhotoMoviePresenter$1(this));
+        lifecycleOwner.getLifecycle().addObserver(new PresenterLifecycleObserver(this));
     }
 
     public void bindView(MovieViewProvider provider) {
@@ -53,7 +53,7 @@ public final class MoviePresenter {
         moviePlayer.setMovieListener(new MovieListener());
         moviePlayer.setOnPreparedListener(new PreparedListener(this));
 
-        textureRenderer = new GLTextureMovieRender(((MovieViewProvider) viewProvider).getGLTextureView());
+        textureRenderer = new GLTextureMovieRender(provider.getGLTextureView());
         moviePlayer.setMovieRenderer(textureRenderer);
     }
 
@@ -80,8 +80,8 @@ public final class MoviePresenter {
         // Bitrate depends on pixel count: 1080x1920 = 2,073,600 > 1,500,000 gives 8,000,000, while
         // 720x1280 = 921,600 gives 4,000,000.
         int size = w * h;
-        int br = size > 1500000 ? 8000000 : 4000000;
-        movieRecorder.configOutput(w, h, br, 30, 1, outputPath);
+        int bitRate = size > 1500000 ? 8000000 : 4000000;
+        movieRecorder.configOutput(w, h, bitRate, 30, 1, outputPath);
 
         GLSurfaceMovieRenderer glSurfaceRender = new GLSurfaceMovieRenderer(textureRenderer);
         // The recorder gets a movie rebuilt from the preview's photo source with the current

@@ -10,10 +10,10 @@ import com.valtaza.photomovie.PhotoMoviePlayer;
 /**
  * Pauses the preview while the screen is in the background and stops it when the screen goes.
  */
-public final class PhotoMoviePresenter$1 implements LifecycleEventObserver {
+public final class PresenterLifecycleObserver implements LifecycleEventObserver {
     public final MoviePresenter presenter;
 
-    public PhotoMoviePresenter$1(MoviePresenter presenter) {
+    public PresenterLifecycleObserver(MoviePresenter presenter) {
         this.presenter = presenter;
     }
 
