@@ -28,7 +28,6 @@ import com.blankj.utilcode.util.v_2
 import com.blankj.utilcode.util.w_2
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog
-import com.king.zxing.h_2
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.qq.e.ads.banner2.UnifiedBannerADListener
 import com.qq.e.ads.banner2.UnifiedBannerView
@@ -73,7 +72,6 @@ import headers.HeadersBuilder
 
 import platform.PlatformInfo
 
-import collect.BuilderMap
 import collect.EntryChecks
 
 import cache.LinkedCache
@@ -206,11 +204,11 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
             return
         }
         // Request code 1 is the code the permission result for this request comes back with.
-        activity.requestPermissions((w_2.j.f as Collection<String>).toTypedArray(), 1)
+        activity.requestPermissions(w_2.j.f.toTypedArray(), 1)
     }
 
-    override fun onError(p3: AdError?) {
-        AdLog.d("adnOnError adError = $p3")
+    override fun onError(error: AdError?) {
+        AdLog.d("adnOnError adError = $error")
         val loader = ref as RewardVideoLoader
         if (loader.loadCallback != null) {
             val ext = SparseArray<Any>()
@@ -218,13 +216,13 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
             // null, and 50006 carries the wrapped error.
             ext.put(-99999987, 60001)
             ext.put(-99999985, null)
-            ext.put(50006, AdnError(p3))
+            ext.put(50006, AdnError(error))
             loader.loadCallback.apply(ext)
         }
     }
     override fun onConfirm() {
-        val cap = (ref as BaseReceiveScanQrActivity1).cameraScan as h_2
-        cap.i = true
+        val cameraScan = (ref as BaseReceiveScanQrActivity1).cameraScan
+        cameraScan.i = true
     }
     override fun onLeftClick(leftTitle: View?) {
         (ref as FileReceiveScanQrActivity1).onBackPressed()
@@ -388,15 +386,15 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
      * Opcode 19 forwards the reward map under 50010 with event 60007. Every other opcode assumes a
      * GdtFullVideoAd and sends 1018 with the verify flag (8017), amount (8018) and name (8019).
      */
-    override fun onReward(p4: MutableMap<String, Any>?) {
+    override fun onReward(map: MutableMap<String, Any>?) {
         when (opcode) {
             19 -> {
-                a_2.C("adn onReward map = ", p4)
+                a_2.C("adn onReward map = ", map)
                 val wrapper = (ref as RewardVideoLoader).adWrapper
                 if (wrapper != null && wrapper.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     a_2.k(60007, ext, -99999987, -99999985, Void::class.java)
-                    ext.put(50010, p4)
+                    ext.put(50010, map)
                     wrapper.eventCallback.apply(ext)
                 }
             }
@@ -442,40 +440,40 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
         (ref as ADBaseSplashActivity).goToMainActivity()
     }
 
-    override fun onADLoaded(p5: MutableList<NativeUnifiedADData>?) {
-        AdLog.d("onADLoaded native list = $p5 list.size = ${p5?.size ?: 0}")
-        val onADGet = ref as NativeLoader
+    override fun onADLoaded(list: MutableList<NativeUnifiedADData>?) {
+        AdLog.d("onADLoaded native list = $list list.size = ${list?.size ?: 0}")
+        val loader = ref as NativeLoader
         // An empty or null list sends no callback at all, so the caller gets neither success nor
         // failure.
-        if (onADGet.loadCallback != null && p5 != null && p5.size > 0) {
+        if (loader.loadCallback != null && list != null && list.size > 0) {
             val ext = SparseArray<Any>()
             ext.put(-99999987, 60000)
             ext.put(-99999985, null)
             // Only the first item is used; the rest of the list is dropped.
-            val data = p5[0]
+            val data = list[0]
             val nativeAd = NativeAd()
             nativeAd.destroyed = false
             nativeAd.task = AdTask(nativeAd, 15)
             nativeAd.adData = data
             ext.put(50005, nativeAd)
-            onADGet.loadCallback.apply(ext)
+            loader.loadCallback.apply(ext)
         }
     }
 
-    override fun onNoAD(p4: AdError?) {
+    override fun onNoAD(error: AdError?) {
         when (opcode) {
             12 -> {
-                AdLog.d("onNoAD adError = $p4")
-                NativeLoader.notifyLoadFailed(ref as NativeLoader, p4)
+                AdLog.d("onNoAD adError = $error")
+                NativeLoader.notifyLoadFailed(ref as NativeLoader, error)
             }
             16 -> {
-                AdLog.d("adnOnError adError = $p4")
+                AdLog.d("adnOnError adError = $error")
                 val loader = ref as InterstitialLoader
                 if (loader.loadCallback != null) {
                     val ext = SparseArray<Any>()
                     ext.put(-99999987, 60001)
                     ext.put(-99999985, null)
-                    ext.put(50006, AdnError(p4))
+                    ext.put(50006, AdnError(error))
                     loader.loadCallback.apply(ext)
                 }
             }
@@ -487,8 +485,8 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
                     bannerAd.resultNotified = true
                     // With no AdError, the code is -1 and a fixed fallback message is sent.
                     bannerAd.loader.baseLoader.notifyAdFailed(
-                        if (p4 != null) p4.errorCode else -1,
-                        if (p4 != null) p4.errorMsg else "\u4f4d\u7f6e\u9519\u8bef"
+                        if (error != null) error.errorCode else -1,
+                        if (error != null) error.errorMsg else "\u4f4d\u7f6e\u9519\u8bef"
                     )
                 }
             }
@@ -584,11 +582,11 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
         when (opcode) {
             13 -> {
                 AdLog.d("onADExposed")
-                val exposed = ref as NativeAd
-                if (exposed.eventCallback != null) {
+                val ad = ref as NativeAd
+                if (ad.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     a_2.k(60009, ext, -99999987, -99999985, Void::class.java)
-                    exposed.eventCallback.apply(ext)
+                    ad.eventCallback.apply(ext)
                 }
             }
             else -> (ref as GdtNativeAd).notifyOnShowAd()
@@ -637,27 +635,27 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
         }
     }
 
-    override fun onVideoComplete(p3: NativeExpressADView?) {
-        AdLog.d("onVideoComplete nativeExpressADView = $p3")
-        val complete = ref as ExpressAd
-        if (complete.eventCallback != null) {
+    override fun onVideoComplete(view: NativeExpressADView?) {
+        AdLog.d("onVideoComplete nativeExpressADView = $view")
+        val ad = ref as ExpressAd
+        if (ad.eventCallback != null) {
             val ext = SparseArray<Any>()
             a_2.k(60005, ext, -99999987, -99999985, Void::class.java)
-            complete.eventCallback.apply(ext)
+            ad.eventCallback.apply(ext)
         }
     }
 
-    override fun onVideoError(p3: NativeExpressADView?, p4: AdError?) {
-        AdLog.d("onVideoError nativeExpressADView = $p3 adError = $p4")
-        val error = ref as ExpressAd
-        if (error.eventCallback != null) {
+    override fun onVideoError(view: NativeExpressADView?, error: AdError?) {
+        AdLog.d("onVideoError nativeExpressADView = $view adError = $error")
+        val ad = ref as ExpressAd
+        if (ad.eventCallback != null) {
             val ext = SparseArray<Any>()
             ext.put(-99999987, 60010)
             // Error events put Void in -99999985 instead of null, unlike the load-failure
             // callbacks.
             ext.put(-99999985, Void::class.java)
-            ext.put(50006, AdnError(p4))
-            error.eventCallback.apply(ext)
+            ext.put(50006, AdnError(error))
+            ad.eventCallback.apply(ext)
         }
     }
 
@@ -700,22 +698,22 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
         when (opcode) {
             14 -> {
                 AdLog.d("onVideoPause")
-                val pause = ref as NativeVideoAd
-                if (pause.eventCallback != null) {
+                val ad = ref as NativeVideoAd
+                if (ad.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     a_2.k(60019, ext, -99999987, -99999985, Void::class.java)
-                    pause.eventCallback.apply(ext)
+                    ad.eventCallback.apply(ext)
                 }
             }
             15 -> {
             }
             17 -> {
                 AdLog.d("onVideoPause")
-                val pause = ref as FeedVideoAd
-                if (pause.eventCallback != null) {
+                val ad = ref as FeedVideoAd
+                if (ad.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     a_2.k(60019, ext, -99999987, -99999985, Void::class.java)
-                    pause.eventCallback.apply(ext)
+                    ad.eventCallback.apply(ext)
                 }
             }
         }
@@ -725,20 +723,20 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
         when (opcode) {
             14 -> {
                 AdLog.d("onVideoResume")
-                val resume = ref as NativeVideoAd
-                if (resume.eventCallback != null) {
+                val ad = ref as NativeVideoAd
+                if (ad.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     a_2.k(60020, ext, -99999987, -99999985, Void::class.java)
-                    resume.eventCallback.apply(ext)
+                    ad.eventCallback.apply(ext)
                 }
             }
             17 -> {
                 AdLog.d("onVideoResume")
-                val resume = ref as FeedVideoAd
-                if (resume.eventCallback != null) {
+                val ad = ref as FeedVideoAd
+                if (ad.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     a_2.k(60020, ext, -99999987, -99999985, Void::class.java)
-                    resume.eventCallback.apply(ext)
+                    ad.eventCallback.apply(ext)
                 }
             }
         }
@@ -780,58 +778,58 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
         when (opcode) {
             14 -> {
                 AdLog.d("onVideoCompleted")
-                val completed = ref as NativeVideoAd
-                if (completed.eventCallback != null) {
+                val ad = ref as NativeVideoAd
+                if (ad.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     a_2.k(60005, ext, -99999987, -99999985, Void::class.java)
-                    completed.eventCallback.apply(ext)
+                    ad.eventCallback.apply(ext)
                 }
             }
             17 -> {
                 AdLog.d("onVideoCompleted")
-                val completed = ref as FeedVideoAd
-                if (completed.eventCallback != null) {
+                val ad = ref as FeedVideoAd
+                if (ad.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     a_2.k(60005, ext, -99999987, -99999985, Void::class.java)
-                    completed.eventCallback.apply(ext)
+                    ad.eventCallback.apply(ext)
                 }
             }
         }
     }
 
-    override fun onVideoError(p5: AdError?) {
+    override fun onVideoError(error: AdError?) {
         when (opcode) {
             14 -> {
-                AdLog.d("onVideoError adError = $p5")
-                val error = ref as NativeVideoAd
-                if (error.eventCallback != null) {
+                AdLog.d("onVideoError adError = $error")
+                val ad = ref as NativeVideoAd
+                if (ad.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     ext.put(-99999987, 60010)
                     ext.put(-99999985, Void::class.java)
-                    ext.put(50006, AdnError(p5))
-                    error.eventCallback.apply(ext)
+                    ext.put(50006, AdnError(error))
+                    ad.eventCallback.apply(ext)
                 }
             }
             15 -> {
-                AdLog.d("onVideoError adError = $p5")
-                val error = ref as InterstitialAdWrapper
-                if (error.eventCallback != null) {
+                AdLog.d("onVideoError adError = $error")
+                val wrapper = ref as InterstitialAdWrapper
+                if (wrapper.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     ext.put(-99999987, 60010)
                     ext.put(-99999985, Void::class.java)
-                    ext.put(50006, AdnError(p5))
-                    error.eventCallback.apply(ext)
+                    ext.put(50006, AdnError(error))
+                    wrapper.eventCallback.apply(ext)
                 }
             }
             17 -> {
-                AdLog.d("onVideoError adError = $p5")
-                val error = ref as FeedVideoAd
-                if (error.eventCallback != null) {
+                AdLog.d("onVideoError adError = $error")
+                val ad = ref as FeedVideoAd
+                if (ad.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     ext.put(-99999987, 60010)
                     ext.put(-99999985, Void::class.java)
-                    ext.put(50006, AdnError(p5))
-                    error.eventCallback.apply(ext)
+                    ext.put(50006, AdnError(error))
+                    ad.eventCallback.apply(ext)
                 }
             }
         }    }
@@ -880,11 +878,11 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
         when (opcode) {
             14 -> {
                 AdLog.d("onVideoStart")
-                val start = ref as NativeVideoAd
-                if (start.eventCallback != null) {
+                val ad = ref as NativeVideoAd
+                if (ad.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     a_2.k(60018, ext, -99999987, -99999985, Void::class.java)
-                    start.eventCallback.apply(ext)
+                    ad.eventCallback.apply(ext)
                 }
             }
 
@@ -893,11 +891,11 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
 
             17 -> {
                 AdLog.d("onVideoStart")
-                val start = ref as FeedVideoAd
-                if (start.eventCallback != null) {
+                val ad = ref as FeedVideoAd
+                if (ad.eventCallback != null) {
                     val ext = SparseArray<Any>()
                     a_2.k(60018, ext, -99999987, -99999985, Void::class.java)
-                    start.eventCallback.apply(ext)
+                    ad.eventCallback.apply(ext)
                 }
             }
 
@@ -919,7 +917,7 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
         }
     }
 
-    override fun onTitleClick(leftTitle: View?) {
+    override fun onTitleClick(v: View?) {
         when (opcode) {
         }
     }
@@ -950,7 +948,7 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
         val target = ref as HeadersBuilder
         // Checked before the map is touched, so a rejected pair adds no empty list.
         EntryChecks.checkNotNull(header, headerValue)
-        val entries = target.entries as BuilderMap<String, MutableCollection<String>>
+        val entries = target.entries
         // Creates the list on first use of a name; repeated names add values, so "CSeq" given
         // twice keeps both values in order.
         val headers = entries.get(header)
@@ -965,16 +963,15 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
     }
 
     /**
-     * The parameter opcode shadows the field; it is the value recorded, and only when extras is
-     * true.
+     * index is recorded only when extras is true.
      */
-    fun notifyState(opcode: Int, extras: Boolean) {
+    fun notifyState(index: Int, extras: Boolean) {
         val target = ref as IndexRecorder
-        when (opcode) {
+        when (index) {
             else -> {
                 when (extras) {
                     true -> {
-                        target.record(opcode)
+                        target.record(index)
                     }
                     false -> {
                     }
@@ -1012,18 +1009,18 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
         // and 4 append idSuffix unchanged, so a null suffix becomes the text "null". Any other
         // type returns null before any query.
         val uri: Uri = if (type == 0) Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/OAID") else if (type == 1) Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/VAID_$idSuffix") else if (type == 2) Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/AAID_$idSuffix") else if (type == 3) Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/UDID") else if (type == 4) Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/OAIDSTATUS_$idSuffix") else if (type == 5) Uri.parse("content://com.vivo.abe.exidentifier/guid") else return null
-        var query: Cursor? = null
+        var cursor: Cursor? = null
         var value: String? = null
         try {
             // Throws ClassCastException unless ref is a Context; that is caught below and yields
             // null, as does any exception from the resolver.
-            query = (ref as Context).contentResolver.query(uri, null, null as String?, null as Array<out String?>?, null as String?)
-            if (query != null) {
+            cursor = (ref as Context).contentResolver.query(uri, null, null, null, null)
+            if (cursor != null) {
                 // Reads only the first row; an empty cursor leaves value null.
-                if (query.moveToNext()) {
+                if (cursor.moveToNext()) {
                     // getColumnIndex returns -1 when there is no "value" column, so getString
                     // throws and the catch returns null.
-                    value = query.getString(query.getColumnIndex("value"))
+                    value = cursor.getString(cursor.getColumnIndex("value"))
                 }
             } else {
                 Log.d("VMS_SDK_DB", "return cursor is null,return")
@@ -1033,8 +1030,8 @@ class AdEventRouter : SegmentIndex, PermissionUtils.SingleCallback, OnConfirmLis
             return null
         } finally {
             // Closes the cursor on every path, including the early return in the catch block.
-            if (query != null) {
-                query.close()
+            if (cursor != null) {
+                cursor.close()
             }
         }
         return value
