@@ -138,7 +138,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
                 if (mShowVideoBeans.size() > 11) {
                     //最多选12个，不给选
                     // Centers the toast with no offset.
-                    ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.select_picture_tips5));
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.select_picture_tips5));
                 } else {
                     //选中
                     mAddVideoAdapter.getItem(position).setChecked(true);

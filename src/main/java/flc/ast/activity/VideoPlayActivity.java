@@ -81,7 +81,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getString(shark.clone.files.R.string.video_play_fail_tips));
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(shark.clone.files.R.string.video_play_fail_tips));
         finish();
     }
 
