@@ -91,9 +91,9 @@ public class CopyActivity extends BaseAc<ActivityCopyBinding> {
     @Override
     public void initData() {
         // Nothing is shown or cleared when the appTransfer directory cannot be found or created.
-        if (FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer"))) {
+        if (FileUtils.createOrExistsDir(PathUtils.getExternalAppFilesPath() + "/appTransfer")) {
             List<File> fileList =
-                    FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer"), false);
+                    FileUtils.listFilesInDir(PathUtils.getExternalAppFilesPath() + "/appTransfer", false);
             if (fileList.size() == 0) {
                 mDataBinding.llCopyLayoutEmpty.setVisibility(View.VISIBLE);
                 mDataBinding.cslBoStar.setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public class CopyActivity extends BaseAc<ActivityCopyBinding> {
                     Toast.makeText(mContext, "请先输入文件夹名字", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer/" + mEtCreateName.getText().toString()));
+                FileUtils.createOrExistsDir(PathUtils.getExternalAppFilesPath() + "/appTransfer/" + mEtCreateName.getText().toString());
                 mDialogCreate.dismiss();
                 Toast.makeText(mContext, "文件夹创建成功", Toast.LENGTH_SHORT).show();
                 // Reloads the list so the new folder appears, then tells other screens via

@@ -166,7 +166,7 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> {
     //加载其他文件
     private void getFileData() {
         // Only the top level of the directory is listed (recursion off).
-        List<File> fileList = FileUtils.listFilesInDir(FileUtils.getFileByPath(phoneType), false);
+        List<File> fileList = FileUtils.listFilesInDir(phoneType, false);
         //当列表为空的时候
         if (fileList.size() == 0) {
             mDataBinding.tvPhoneTips.setVisibility(View.VISIBLE);

@@ -224,10 +224,10 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
             mPrivateBeanList.addAll(privateBeanList);
         }
 
-        if (FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer"))) {
+        if (FileUtils.createOrExistsDir(PathUtils.getExternalAppFilesPath() + "/appTransfer")) {
             List<File> ListFiles = FileUtils.listFilesInDir
                     (
-                            FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer"),
+                            PathUtils.getExternalAppFilesPath() + "/appTransfer",
                             false
                     );
 
@@ -300,7 +300,7 @@ public class AlbumManagerFragment extends BaseNoModelFragment<FragmentAlbumManag
                         }
                     }
                     mAlbumList.clear();
-                    FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/appTransfer/" + mEtCreateName.getText().toString()));
+                    FileUtils.createOrExistsDir(PathUtils.getExternalAppFilesPath() + "/appTransfer/" + mEtCreateName.getText().toString());
                     mDialogCreate.dismiss();
                     Toast.makeText(mContext, "文件夹创建成功", Toast.LENGTH_SHORT).show();
                     initData();
