@@ -1,7 +1,6 @@
 package shark.clone.files;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -33,6 +32,6 @@ public class FillerActivitiesTest {
             assertEquals(info.name, 1, content.getChildCount());
             started++;
         }
-        assertTrue(started > 600);
+        assertEquals(820, started);
     }
 }
